@@ -11,10 +11,6 @@ public final class CameraXConfig {
         this.minimumLoggingLevel = minimumLoggingLevel;
     }
 
-    public int getMinimumLoggingLevel() {
-        return minimumLoggingLevel;
-    }
-
     public interface Provider {
         CameraXConfig getCameraXConfig();
     }

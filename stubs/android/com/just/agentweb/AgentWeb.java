@@ -29,10 +29,6 @@ public class AgentWeb {
         return this;
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     public Settings getAgentWebSettings() {
         return new Settings();
     }

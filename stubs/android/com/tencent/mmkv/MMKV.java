@@ -35,10 +35,6 @@ public class MMKV {
         return put(key, String.valueOf(value));
     }
 
-    public boolean encode(String key, int value) {
-        return put(key, String.valueOf(value));
-    }
-
     public boolean encode(String key, String value) {
         return value == null ? prefs.edit().remove(key).commit() : put(key, value);
     }

@@ -17,10 +17,6 @@ public final class AutoSizeConfig {
         return this;
     }
 
-    public boolean isCustomFragment() {
-        return customFragment;
-    }
-
     public ExternalAdaptManager getExternalAdaptManager() {
         return externalAdaptManager;
     }

@@ -9,12 +9,4 @@ public class ExternalAdaptInfo {
         this.baseOnWidth = baseOnWidth;
         this.sizeInDp = sizeInDp;
     }
-
-    public boolean isBaseOnWidth() {
-        return baseOnWidth;
-    }
-
-    public float getSizeInDp() {
-        return sizeInDp;
-    }
 }

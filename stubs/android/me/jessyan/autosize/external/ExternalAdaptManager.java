@@ -11,8 +11,4 @@ public class ExternalAdaptManager {
         infos.put(cls.getCanonicalName(), info);
         return this;
     }
-
-    public ExternalAdaptInfo getExternalAdaptInfoOfActivity(Class<?> cls) {
-        return infos.get(cls.getCanonicalName());
-    }
 }
