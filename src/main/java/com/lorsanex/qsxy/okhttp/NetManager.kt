@@ -48,7 +48,7 @@ object  NetManager {
         return null
     }
 
-    fun getRequestBodyJson(json: String): RequestBody? {
+    fun getRequestBodyJson(json: String): RequestBody {
       return  json.toRequestBody(
           "application/json; charset=utf-8".toMediaTypeOrNull())
 

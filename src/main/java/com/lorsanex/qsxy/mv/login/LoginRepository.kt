@@ -4,6 +4,7 @@ import com.lorsanex.qsxy.api.INetService
 import com.lorsanex.qsxy.appConfig.App
 import com.lorsanex.qsxy.bean.baseRequest.ResponseData
 import com.lorsanex.qsxy.bean.my.IsVipBean
+import com.lorsanex.qsxy.okhttp.NetConfig
 import com.lorsanex.qsxy.okhttp.NetManager
 import com.lorsanex.qsxy.okhttp.exception.BaseRepository
 import com.lorsanex.qsxy.utils.snackMsg.DataTime
@@ -13,12 +14,12 @@ object LoginRepository: BaseRepository() {
     var NetSer: INetService
 
     init {
-        NetSerWx = NetManager.getNetService("https://api.weixin.qq.com/")
+        NetSerWx = NetManager.getNetService(NetConfig.wxBaseUrl)
         NetSer = NetManager.getNetService()
     }
 
     fun dialogShow() {
-        if (App.instanceApp.dialogContext!=null&&App.instanceApp.dialogContext!!.isLayout()) {
+        if (App.instanceApp.dialogContext!=null&&App.instanceApp.dialogContext!!.isLayout) {
             App.instanceApp.dialogContext?.show()
         }
     }

@@ -15,7 +15,7 @@ import okhttp3.RequestBody
 
 object MyRepository : BaseRepository() {
 
-    var netSer: INetService = NetManager.netService
+    var netSer: INetService = NetManager.getNetService()
 
 
     /**
@@ -23,7 +23,7 @@ object MyRepository : BaseRepository() {
      * back-to-back requests never stack a second show call.
      */
     fun dialogShow() {
-        if (App.instanceApp.dialogContext?.isLayout() == true
+        if (App.instanceApp.dialogContext?.isLayout == true
             && App.instanceApp.dialogContext?.isShowing() != true
         ) {
             App.instanceApp.dialogContext?.show()
@@ -34,8 +34,8 @@ object MyRepository : BaseRepository() {
     suspend fun getsubmFile(
         content: String,
         email: String? = "",
-        url: String=""
-    ): ResponseData<Feedback> {
+        url: String?=""
+    ): ResponseData<Feedback?> {
         dialogShow()
 
 
@@ -44,7 +44,7 @@ object MyRepository : BaseRepository() {
             if (TextUtils.isEmpty(url)){
                 file = null
             }else{
-                 file = NetManager.getRequestBodyFile(File(url))
+                 file = NetManager.getRequestBodyFile(File(url!!))
             }
 
         val requestBodyContent: RequestBody = NetManager.getRequestBodyJson(content)
@@ -97,7 +97,7 @@ object MyRepository : BaseRepository() {
     /*
     * 获取用户登录信息
     * */
-    suspend fun getUserLogout(userId:String): ResponseData<UsrBean>{
+    suspend fun getUserLogout(userId:String): ResponseData<UsrBean?>{
         // Despite the name, this fetches user info through UserLogin for the given ID, with the
         // dialog shown.
         dialogShow()
@@ -111,7 +111,7 @@ object MyRepository : BaseRepository() {
     *
     * 获取用户登录信息
     * */
-    suspend fun getUserInfo(): ResponseData<UsrBean>{
+    suspend fun getUserInfo(): ResponseData<UsrBean?>{
         val UserID=App.instanceApp.kv.decodeString("UserID", "")
         // Without a stored user ID this returns an empty response with code 0 and makes no network
         // call; no dialog is shown, so it can run in the background.
@@ -156,7 +156,7 @@ object MyRepository : BaseRepository() {
     suspend fun getUserRegiest(
         phone: String,
         code: String,
-    ): ResponseData<UsrBean>{
+    ): ResponseData<UsrBean?>{
         dialogShow()
         return callRequest {
             val data=HomeRepository.netSer.getUserRegiest(phone,code,"android")

@@ -27,7 +27,7 @@ internal class MyGsonResponseBodyConverter<T> (var gson: Gson, private val adapt
             // neither is caught here.
             val string = jsonObject.getString("code")
             val msg = jsonObject.getString("msg")
-            val data = ResponseData(code = string.toInt(), msg = msg)
+            val data = ResponseData<Any>(code = string.toInt(), msg = msg)
             val mjson = GsonUtils.instance.toJson(data).toString()
             (adapter as TypeAdapter<T>).fromJson(mjson)
 

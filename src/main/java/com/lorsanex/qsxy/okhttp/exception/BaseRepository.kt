@@ -10,7 +10,7 @@ open class BaseRepository {
      * 执行请求 捕获异常信息
      * call 请求方法
      */
-    public suspend fun <T : Any> callRequest(call: suspend () -> ResponseData<T>): ResponseData<T> {
+    public suspend fun <T> callRequest(call: suspend () -> ResponseData<T>): ResponseData<T> {
         // Exceptions from call are not rethrown; the caller gets a ResponseData carrying the
         // mapped errCode and msg.
         try {
@@ -52,7 +52,7 @@ open class BaseRepository {
      * 统一返回结果处理
      * response 请求返回的数据
      */
-    suspend fun <T : Any> handleResponse(response: ResponseData<T>): ResponseData<T> {
+    suspend fun <T> handleResponse(response: ResponseData<T>): ResponseData<T> {
         // Only code 200 counts as success; any other code shows its msg, but the response is
         // returned unchanged either way.
         return coroutineScope {
