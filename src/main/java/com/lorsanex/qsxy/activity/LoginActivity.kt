@@ -40,19 +40,19 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
 
     override fun initView(savedInstanceState: Bundle?) {
         App.instanceApp.mContextActivity = this@LoginActivity;
-        App.instanceApp.setDialogContext(WithContentDialog(this@LoginActivity));
+        App.instanceApp.dialogContext = WithContentDialog(this@LoginActivity);
         binding.lifecycleOwner = this@LoginActivity
         val isPage = intent.getBooleanExtra("isPage", false)
         // postValue applies asynchronously on the main thread, after initView returns.
-        loginViewModel.isPage().postValue(isPage)
+        loginViewModel.isPage.postValue(isPage)
         binding.loginviewmodel = loginViewModel;
-        loginViewModel.isFinish().observe(this,{
+        loginViewModel.isFinish.observe(this,{
             when(it){
                 0->{
                     finish()
                     // Clears the stored result so a later observer of the shared ViewModel does
                     // not replay this exit.
-                    loginViewModel.isFinish().postValue(-1)
+                    loginViewModel.isFinish.postValue(-1)
                 }
                 1,2 ->{
                     val util = Intent(this, MainActivity::class.java)
@@ -62,7 +62,7 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
                     }
                     startActivity(util)
                     finish()
-                    loginViewModel.isFinish().postValue(-1)
+                    loginViewModel.isFinish.postValue(-1)
                 }
                 else->{
 
@@ -76,7 +76,7 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
                         val code = it.code
                         // The progress dialog is shown before the token request. Only SendAuth
                         // responses carry a code; other successful response types are ignored.
-                        App.instanceApp.getDialogContext()?.show()
+                        App.instanceApp.dialogContext?.show()
                         loginViewModel.setWxToken(code)
                     }
                 }
@@ -88,13 +88,13 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
 
     //解决EditText点击界面之外隐藏键盘
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        DataSyntony.instance.hideSolftKeyboard(this, ev);
+        DataSyntony.getInstance().hideSolftKeyboard(this, ev);
         return super.dispatchTouchEvent(ev)
     }
 
     //解决EditText点击界面之外隐藏键盘
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        DataSyntony.instance.hideSolftKeyboard (this, event);
+        DataSyntony.getInstance().hideSolftKeyboard (this, event);
         return super.onTouchEvent(event)
     }
 
@@ -102,8 +102,8 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
         super.onDestroy()
         // Resets fields on the shared ViewModel so the next login screen starts from empty values.
         loginViewModel.phonev.postValue("")
-        loginViewModel.isCheckBox().postValue(false)
-        loginViewModel.isCut().postValue(false)
+        loginViewModel.isCheckBox.postValue(false)
+        loginViewModel.isCut.postValue(false)
         loginViewModel.imageId.postValue(R.mipmap.phone_icon)
     }
 

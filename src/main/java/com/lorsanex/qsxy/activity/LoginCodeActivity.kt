@@ -43,7 +43,7 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
         binding.codeinclude.txtLeftTitle.setOnClickListener {
             finish()
         }
-        loginViewModel.isFinish().observe(this,{
+        loginViewModel.isFinish.observe(this,{
             when(it){
                 1 ->{
                     val util = Intent(this, MainActivity::class.java)
@@ -52,7 +52,7 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
                     finish()
                     // Reset to -1 so the shared LiveData does not replay this exit. Only result 1
                     // is handled here.
-                    loginViewModel.isFinish().postValue(-1)
+                    loginViewModel.isFinish.postValue(-1)
                 }
                 else->{}
             }
@@ -64,7 +64,7 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
             }
         })
         binding.pinview.setPinViewEventListener { pinview, _ ->
-            DataSyntony.instance.hideKeyboard(this)
+            DataSyntony.getInstance().hideKeyboard(this)
             pinview?.value?.let {
                 // Set synchronously so codevalue holds the code before setCodeSend runs.
                 loginViewModel.codevalue.value = (it)
@@ -86,13 +86,13 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
 
     //解决EditText点击界面之外隐藏键盘
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        DataSyntony.instance.hideSolftKeyboard(this, ev);
+        DataSyntony.getInstance().hideSolftKeyboard(this, ev);
         return super.dispatchTouchEvent(ev)
     }
 
     //解决EditText点击界面之外隐藏键盘
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        DataSyntony.instance.hideSolftKeyboard (this, event);
+        DataSyntony.getInstance().hideSolftKeyboard (this, event);
         return super.onTouchEvent(event)
     }
 
@@ -101,7 +101,7 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
         super.onDestroy()
         // Stops the countdown so no queued tick runs against the destroyed view.
         binding.timetext.onDestroy()
-        DataSyntony.instance.hideKeyboard(this)
+        DataSyntony.getInstance().hideKeyboard(this)
     }
 
 

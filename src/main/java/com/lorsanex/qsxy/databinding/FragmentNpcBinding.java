@@ -25,11 +25,7 @@ public abstract class FragmentNpcBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 npcViewpager;
 
-  /**
-   * This is the only nullable view because the included header is wrapped in its own binding only
-   * when its view exists. Otherwise the field stays null, so check it before use.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding npcinclude;
 
   protected FragmentNpcBinding(Object _bindingComponent, View _root, int _localFieldCount,

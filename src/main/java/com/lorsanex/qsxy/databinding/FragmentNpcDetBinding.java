@@ -42,10 +42,7 @@ public abstract class FragmentNpcDetBinding extends ViewDataBinding {
   @Bindable
   protected NpcDetViewModel mNpcdet;
 
-  /**
-   * This is null when the included header view is absent from the inflated layout.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding keyromInclude;
 
   @NonNull

@@ -17,14 +17,10 @@ import com.lorsanex.qsxy.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class FragmentOperatorBinding extends ViewDataBinding {
-  /**
-   * Both includes are nullable. Each is wrapped in its own binding only when its view exists,
-   * otherwise it stays null.
-   */
-  @Nullable
+  @NonNull
   public final RefreshContentBinding operatorRefresh;
 
-  @Nullable
+  @NonNull
   public final InputheadBinding operatorTitle;
 
   protected FragmentOperatorBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -36,11 +36,7 @@ public abstract class FragmentOperatorDetBinding extends ViewDataBinding {
   @NonNull
   public final TextView operatorTtitle;
 
-  /**
-   * This is the only nullable view, because the included header may be absent and then the field
-   * is null.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding operdetDetTitle;
 
   @NonNull

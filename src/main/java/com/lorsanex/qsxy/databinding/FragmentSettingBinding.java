@@ -34,11 +34,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout loginzhuxiao;
 
-  /**
-   * Nullable because the included header is bound only when its view is present in the inflated
-   * layout. Check it before use.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding setingInclude;
 
   @NonNull

@@ -25,10 +25,7 @@ public abstract class FragmentStPropertyBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 propertyViewpager;
 
-  /**
-   * Null when the inflated layout has no view in that slot, so check it before use.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding propertyinclude;
 
   protected FragmentStPropertyBinding(Object _bindingComponent, View _root, int _localFieldCount,

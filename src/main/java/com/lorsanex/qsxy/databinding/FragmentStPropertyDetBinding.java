@@ -21,10 +21,7 @@ import com.lorsanex.qsxy.mv.home.PropsDetViewModel;
  */
 @SuppressWarnings("unchecked")
 public abstract class FragmentStPropertyDetBinding extends ViewDataBinding {
-  /**
-   * Null when the inflated layout has no header view in that slot.
-   */
-  @Nullable
+  @NonNull
   public final InputheadBinding stPropertyDetInclude;
 
   @NonNull

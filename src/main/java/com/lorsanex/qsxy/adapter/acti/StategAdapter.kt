@@ -33,8 +33,7 @@ class StategAdapter(var type: String,var mContext: Context) :
                     it.itemStrategRecyclerview.adapter = stateg2Adapter
                     // A login state other than 1 stops the click. If the dialog callback reports
                     // 0, it opens the payment screen instead.
-                    stateg2Adapter.setOnDebouncedItemClick
-                    { baseAdapter, view, i ->
+                    stateg2Adapter.setOnDebouncedItemClick { baseAdapter, view, i ->
                         if (LimitsDialog.getLoginState(mContext){ state ->
                                 //跳到购买界面
                                 if (state==0){
@@ -47,7 +46,7 @@ class StategAdapter(var type: String,var mContext: Context) :
                         }
                         val item2: TabItem = baseAdapter.items[i] as TabItem
                         // A filtered group opens details as "hourly", any other as "total".
-                        val ty=if (item.isFilter) "hourly" else "total"
+                        val ty=if (it.itemStrateg?.isFilter == true) "hourly" else "total"
 
                         // The tab id is passed as a String under "tabDetId", together with its
                         // name as "title".

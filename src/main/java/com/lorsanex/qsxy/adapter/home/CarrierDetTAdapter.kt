@@ -64,7 +64,7 @@ class CarrierDetTAdapter :
                             this@CarrierDetTAdapter.items[posit1] as CarrerItem
                         carrerItem.value = "" //清除上一个
                         var item1 = carrerItem.list[posit2] as TabItem //层最里一个
-                        item1.opt = false //清除上一个
+                        item1.isOpt = false //清除上一个
                         adapter.notifyItemChanged(posit2)
                         // Rebinding the old row rebuilds its chip list from the model, which makes
                         // the cleared opt visible.
@@ -73,7 +73,7 @@ class CarrierDetTAdapter :
                         carrerItem =
                             this@CarrierDetTAdapter.items[position] as CarrerItem
                         item1 = adapter.items[position2] as TabItem
-                        item1.opt = true //选中高亮
+                        item1.isOpt = true //选中高亮
                         // The row shows the selected chip's content as its value.
                         carrerItem.value = item1.content //显示
                         notifyItemChanged(position)
@@ -89,12 +89,12 @@ class CarrierDetTAdapter :
                             val carrerItem =
                                 this@CarrierDetTAdapter.items[position] as CarrerItem //外层一个
                             val item1 = adapter.items[position2] as TabItem//层最里一个
-                            item1.opt = true //选中高亮
+                            item1.isOpt = true //选中高亮
                             carrerItem.value = item1.content //显示
                             //----------------------------------------
                             val tabItem =
                                 adapter.items[posit2] as TabItem //上次高亮解除
-                            tabItem.opt = false
+                            tabItem.isOpt = false
                             adapter.notifyItemChanged(posit2)
                             adapter.notifyItemChanged(position2)
                             notifyItemChanged(position)

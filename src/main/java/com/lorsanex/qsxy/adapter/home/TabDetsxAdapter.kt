@@ -20,7 +20,7 @@ class TabDetsxAdapter :
         holder.binding.apply {
             if (item != null) {
                 // progress is set in code because the bar needs an Int, while item.value is text.
-                itemtabdetsxBar.progress = extractNumber(item.value)
+                itemtabdetsxBar.setProgress(extractNumber(item.value))
                 itemleftabute = item
             }
         }.executePendingBindings()

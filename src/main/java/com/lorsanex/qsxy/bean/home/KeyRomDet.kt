@@ -21,6 +21,6 @@ data class KeyRomDet(
      * the base alone.
      */
     fun getImageUrl(): String {
-        return NetConfig.getBaseUrlFile() + img
+        return NetConfig.baseUrlFile + img
     }
 }

@@ -15,6 +15,6 @@ data class MikeBean(
      * Only the first content entry is used; an empty list returns the bare base URL.
      */
     fun getImageUrl(): String {
-        return NetConfig.getBaseUrlFile() +
+        return NetConfig.baseUrlFile +
                 if (content.size != 0) content.get(0) else "" }
 }

@@ -17,6 +17,6 @@ data class NpcDetBean(
      * img is appended with no separator; an empty img returns just the base URL.
      */
     fun imageUrl(): String {
-        return NetConfig.getBaseUrlFile() + img
+        return NetConfig.baseUrlFile + img
     }
 }

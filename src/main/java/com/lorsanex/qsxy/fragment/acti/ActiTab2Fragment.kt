@@ -46,7 +46,7 @@ class ActiTab2Fragment : BaseMvFragment<FragmentActiTabBinding>() {
     override fun initData() {
         binding.actiInclude.recyclerView.scrollToPosition(0)
         // Page goes back to 1 before the refresh, so reloading starts from the first page.
-        stategViewModel.setPage(1)
+        stategViewModel.page = 1
         binding.actiInclude.refreshlayout.autoRefresh()
     }
 }

@@ -43,7 +43,7 @@ class ActiTabFragment : BaseMvFragment<FragmentActiTabBinding>() {
     override fun initData() {
         binding.actiInclude.recyclerView.scrollToPosition(0)
         // Scroll to the top and reset to page 1 before refreshing, so the list restarts.
-        stategViewModel.setPage(1)
+        stategViewModel.page = 1
         binding.actiInclude.refreshlayout.autoRefresh()
     }
 }

@@ -41,7 +41,7 @@ class EquipDetFragment : BaseMvFragment<FragmentEquipDetBinding>() {
         // For "子弹自选包" the cart is hidden and the price chart button shown; the next line uses the
         // same title test.
         binding.actidetCart.visibility = if (title == "子弹自选包") View.GONE else View.VISIBLE
-        binding.startpop.visibility = if (title != "子弹自选包") View.VISIBLE else View.GONE
+        binding.startpop.visibility = if (title == "子弹自选包") View.VISIBLE else View.GONE
         binding.startpop.setOnClickListener {
             if (!Check.isFastClick()) return@setOnClickListener
             // A null price curve, or no loaded detail yet, shows the snackbar. An empty but

@@ -35,7 +35,7 @@ class HomeEquipTabFragment : BaseMvFragment<FragmentHomeEquipTabBinding>() {
                 // only ever holds EquipTabFragment instances.
                 binding.equipInclude.ivShopping.setImageResource(if (isfull) R.mipmap.list_icon1 else R.mipmap.list_icon2)
                 for (fragment in mfragment) {
-                    (fragment as EquipTabFragment).equipViewModel.getEquipTabAdapter().setIsFullSpanItem(isfull)
+                    (fragment as EquipTabFragment).equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
                 }
             }
         }

@@ -33,7 +33,7 @@ class KeyRomDetFragment : BaseMvFragment<FragmentKeyromdetBinding>() {
         binding.startpop.setOnClickListener {
             // Carries on only when Check.isFastClick() returns true.
             if (!Check.isFastClick()) return@setOnClickListener
-            var pricecurve= equipDetViewModel.getDataDet().value?.pricecurve
+            var pricecurve= equipDetViewModel.dataDet.value?.pricecurve
             if (pricecurve!=null){
                 var intent= Intent(requireActivity(), PoplinechartActivity::class.java)
                 // pricecurve must be an ArrayList of a Parcelable type to go in this extra.

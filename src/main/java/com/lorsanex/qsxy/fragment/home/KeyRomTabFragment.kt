@@ -39,7 +39,7 @@ class KeyRomTabFragment : BaseMvFragment<FragmentEquipTabBinding>() {
     override fun initData() {
         binding.rInclude.recyclerView.scrollToPosition(0)
         // Page is reset to 1 before autoRefresh, so the refresh loads from the first page.
-        equipViewModel.setPage(1)
+        equipViewModel.page = 1
         binding.rInclude.refreshlayout.autoRefresh()
     }
 

@@ -39,7 +39,7 @@ class KeyroomFragment : BaseMvFragment<FragmentKeyroomBinding>() {
                 mfragment.forEach {
                     // The cast holds because only KeyRomTabFragment instances are added below.
                     val test=it as KeyRomTabFragment
-                    test.equipViewModel.getEquipTabAdapter().setIsFullSpanItem(isfull)
+                    test.equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
                 }
             }
         }

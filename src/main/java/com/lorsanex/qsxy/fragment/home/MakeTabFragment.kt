@@ -32,7 +32,7 @@ class MakeTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
     override fun initData() {
         binding.teleInclude.recyclerView.scrollToPosition(0)
         // Page is reset to 1 before autoRefresh, so the refresh starts from the first page.
-        telescopeViewModel.setPage(1)
+        telescopeViewModel.page = 1
         binding.teleInclude.refreshlayout.autoRefresh()
     }
 

@@ -44,7 +44,7 @@ class MountingsTabFragment : BaseMvFragment<FragmentMountingsTabBinding>() {
         // This resets to the first page: scroll to the top and set page 1 before autoRefresh
         // starts loading.
         binding.mInclude.recyclerView.scrollToPosition(0)
-        mountingsViewModel.setPage(1)
+        mountingsViewModel.page = 1
         binding.mInclude.refreshlayout.autoRefresh()
     }
 

@@ -46,7 +46,7 @@ class NpcTabFragment : BaseMvFragment<FragmentEquipTabBinding>() {
         // This resets to the first page: scroll to the top and set page 1 before autoRefresh
         // starts loading.
         binding.rInclude.recyclerView.scrollToPosition(0)
-        equipViewModel.setPage(1)
+        equipViewModel.page = 1
         binding.rInclude.refreshlayout.autoRefresh()
     }
 

@@ -29,7 +29,7 @@ class OperatorFragment : BaseMvFragment<FragmentOperatorBinding>() {
         binding.operatorRefresh.recyclerView.scrollToPosition(0)
         // The page goes back to 1 before autoRefresh, so the triggered reload starts from the
         // first page.
-        operatorViewModel.setPage(1)
+        operatorViewModel.page = 1
         binding.operatorRefresh.refreshlayout.autoRefresh()
     }
 

@@ -24,7 +24,7 @@ class StPropertyTabFragment : BaseMvFragment<FragmentStPropertyTabBinding>() {
 
     override fun initData() {
         binding.pInclude.recyclerView.scrollToPosition(0)
-        propsViewModel.setPage(1)
+        propsViewModel.page = 1
         binding.pInclude.refreshlayout.autoRefresh()
     }
     companion object {

@@ -24,7 +24,7 @@ class TabFragment : BaseMvFragment<FragmentTabBinding>() {
     override fun initData() {
         binding.hometabInclude.recyclerView.scrollToPosition(0)
         // Resetting to page 1 before autoRefresh makes the reload start from the first page.
-        weaponViewModel.setPage(1)
+        weaponViewModel.page = 1
         binding.hometabInclude.refreshlayout.autoRefresh()
     }
 

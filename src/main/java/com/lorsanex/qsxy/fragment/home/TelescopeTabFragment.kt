@@ -29,7 +29,7 @@ class TelescopeTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
     override fun initData() {
         binding.teleInclude.recyclerView.scrollToPosition(0)
         // Page goes back to 1 before the refresh starts, so the reload begins from the first page.
-        telescopeViewModel.setPage(1)
+        telescopeViewModel.page = 1
         binding.teleInclude.refreshlayout.autoRefresh()
     }
 

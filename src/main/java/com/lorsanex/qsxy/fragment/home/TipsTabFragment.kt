@@ -26,7 +26,7 @@ class TipsTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
 
     override fun initData() {
         binding.teleInclude.recyclerView.scrollToPosition(0)
-        telescopeViewModel.setPage(1)
+        telescopeViewModel.page = 1
         binding.teleInclude.refreshlayout.autoRefresh()
     }
 

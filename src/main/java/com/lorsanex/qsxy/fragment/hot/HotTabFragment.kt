@@ -23,7 +23,7 @@ class HotTabFragment : BaseMvFragment<FragmentHotTabBinding>() {
     override fun initData() {
         binding.hottabInclude.recyclerView.scrollToPosition(0)
         // Reset to page 1 before autoRefresh so the reload starts from the first page.
-        hotViewModel.setPage(1)
+        hotViewModel.page = 1
         binding.hottabInclude.refreshlayout.autoRefresh()
     }
 

@@ -33,11 +33,11 @@ class FeedbackFragment : BaseMvFragment<FragmentFeedbackBinding>() {
         binding.feedback = feedbackViewModel
         context?.let { con ->
             val pictureInit = PictureInit.getInstance(con, binding.poprecyclerview)
-            pictureInit.setChooseMode(SelectMimeType.ofImage())
+            pictureInit.chooseMode = SelectMimeType.ofImage()
             // At most one image can be picked, so the result callback reads only the first item.
-            pictureInit.setMaxSelectNum(1)
-            pictureInit.setCrop(false)
-            pictureInit.crop.isCircle = false
+            pictureInit.maxSelectNum = 1
+            pictureInit.isCrop = false
+            pictureInit.Crop.isCircle = false
             pictureInit.init(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     pictureInit.mAdapter.submitList(result)

@@ -21,7 +21,7 @@ class SettingFragment : BaseMvFragment<FragmentSettingBinding>() {
      * Held in the application's store, so this view model outlives the fragment and its activity.
      */
     val myViewModel : MyViewModel by lazy {
-        ViewModelProvider(App.getInstanceApp().viewModelStore,ViewModelProvider.AndroidViewModelFactory.getInstance(App.getInstanceApp()))[MyViewModel::class.java]
+        ViewModelProvider(App.instanceApp.viewModelStore,ViewModelProvider.AndroidViewModelFactory.getInstance(App.instanceApp))[MyViewModel::class.java]
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -29,14 +29,14 @@ class SettingFragment : BaseMvFragment<FragmentSettingBinding>() {
 
         binding.setviewmodel = myViewModel
 
-        myViewModel.isFinish().observe(this){
+        myViewModel.isFinish.observe(this){
             if (it){
                 val intent = Intent(requireActivity(),LoginActivity::class.java)
                 intent.putExtra("isPage",false)
                 requireActivity().startActivity(intent)
                 // Reset before finishing. The view model outlives this screen, so a leftover true
                 // would redirect again as soon as a new observer attaches.
-                myViewModel.isFinish().postValue(false)
+                myViewModel.isFinish.postValue(false)
                 requireActivity().finish()
 
                 Log.e("v===v===v==v==","finish")

@@ -131,7 +131,7 @@ class StategViewModel(application: Application) : AndroidViewModel(application) 
                             val types = this
                             stategAdapter.apply {
                                 // Page 1 replaces the whole list; later pages append.
-                                if (page == 1) submitList(types) else addAll(types)
+                                if (this@StategViewModel.page == 1) submitList(types) else addAll(types)
 
                             }
                         }

@@ -81,7 +81,7 @@ class CarrierDetViewModel : ViewModel() {
            if(it.isNotEmpty()) {
               ( it[carrierDetTAdapter.posit1] as CarrerItem).apply {
                   value =""
-                    (list[carrierDetTAdapter.posit2] as TabItem).opt = false
+                    (list[carrierDetTAdapter.posit2] as TabItem).isOpt = false
                 }
             }
 
@@ -92,7 +92,7 @@ class CarrierDetViewModel : ViewModel() {
                // Preselect the first option of the first item
                (it[0] as CarrerItem).apply {
                     value = (list[0] as TabItem).content
-                  (list[0] as TabItem).opt = true
+                  (list[0] as TabItem).isOpt = true
                 }
             }else {
                 // An empty tab shows the adapter's empty view.

@@ -1,5 +1,6 @@
 package com.lorsanex.qsxy.mv.home
 
+import android.text.TextUtils
 import com.lorsanex.qsxy.api.INetService
 import com.lorsanex.qsxy.appConfig.App
 import com.lorsanex.qsxy.bean.acti.ActiDetBean
@@ -23,14 +24,14 @@ object HomeRepository : BaseRepository() {
      * Declared var, so a different INetService can be assigned. Every call reads the current value
      * when it runs.
      */
-    var netSer: INetService = NetManager.netService
+    var netSer: INetService = NetManager.getNetService()
 
     /**
      * Shows the shared loading dialog only when a dialog context exists and reports isLayout() as
      * true. With no context set, requests still run, just without a dialog.
      */
     fun dialogShow() {
-        if (App.instanceApp.dialogContext?.isLayout() == true) {
+        if (App.instanceApp.dialogContext?.isLayout == true) {
             App.instanceApp.dialogContext?.show()
         }
     }
@@ -38,7 +39,7 @@ object HomeRepository : BaseRepository() {
     /**
      * 获取首页密码数据
      */
-    suspend fun getHomeCipher(): ResponseData<List<HomeCipher>> {
+    suspend fun getHomeCipher(): ResponseData<List<HomeCipher?>> {
         // Single-item and detail requests show the dialog before the call starts. Paged list
         // requests never call dialogShow, so they load without it.
         dialogShow()
@@ -49,9 +50,9 @@ object HomeRepository : BaseRepository() {
      * 获取首页表格集合
      */
     suspend fun getHomeTabList(type: Int, page: Int) =
-        callRequest { handleResponse(netSer.getHomeTabList(type, page)) }
+        callRequest { handleResponse(netSer.getHomeTabList(type, page, 12)) }
 
-    suspend fun getWeaponDet(id: String): ResponseData<WeaponDet> {
+    suspend fun getWeaponDet(id: String): ResponseData<WeaponDet?> {
         dialogShow()
         return callRequest { handleResponse(netSer.getWeaponDet(id)) }
     }
@@ -114,19 +115,19 @@ object HomeRepository : BaseRepository() {
      * 获取角色列表
      */
     suspend fun getRoleList(page: Int) = callRequest {
-        handleResponse(netSer.getRoleList(page))
+        handleResponse(netSer.getRoleList(page, 12))
     }
 
     /**
      * 获取角色详情
      */
-    suspend fun getRoleDet(id: String): ResponseData<RoleDetBean> {
+    suspend fun getRoleDet(id: String): ResponseData<RoleDetBean?> {
         dialogShow()
         return callRequest { handleResponse(netSer.getRoleDet(id)) }
     }
 
     suspend fun getPropsList(type: String, page: Int) = callRequest {
-        handleResponse(netSer.getPropsList(type, page))
+        handleResponse(netSer.getPropsList(type, page, 12))
     }
 
     /**
@@ -138,40 +139,38 @@ object HomeRepository : BaseRepository() {
     }
 
     suspend fun getAccessoriesList(type: String, page: Int) = callRequest {
-        // Only the accessories list, and the equipment list above, send a fixed page size of 12.
-        // The other list calls pass just type and page.
         handleResponse(netSer.getAccessoriesList(type, page, 12))
     }
 
     suspend fun getStyleList(type: String, page: Int) = callRequest {
-        handleResponse(netSer.getStyleList(type, page))
+        handleResponse(netSer.getStyleList(type, page, 6))
     }
 
     suspend fun getNpcList(type: String, page: Int) = callRequest {
-        handleResponse(netSer.getNpcList(type, page))
+        handleResponse(netSer.getNpcList(type, page, 12))
     }
 
     suspend fun getLittleList(
         type: String,
         page: Int
     ) = callRequest {
-        handleResponse(netSer.getLittleList(type, page))
+        handleResponse(netSer.getLittleList(type, page, 12))
     }
 
     suspend fun getKeyroomList(type: String, page: Int) = callRequest {
-        handleResponse(netSer.getKeyroomList(type, page))
+        handleResponse(netSer.getKeyroomList(type, page, 12))
     }
 
     suspend fun getformatList(
         type: String, page: Int
     ) = callRequest {
-        handleResponse(netSer.getformatList(type, page))
+        handleResponse(netSer.getformatList(type, page, 6))
     }
 
     /**
      * 获取配件详情
      */
-    suspend fun getAccessoriesData(id: String): ResponseData<EquipDetBean> {
+    suspend fun getAccessoriesData(id: String): ResponseData<EquipDetBean?> {
         dialogShow()
         return callRequest { handleResponse(netSer.getAccessoriesData(id)) }
     }
@@ -180,13 +179,13 @@ object HomeRepository : BaseRepository() {
      * 获取载具列表
      */
     suspend fun getVehicleList(page: Int) = callRequest {
-        handleResponse(netSer.getVehicleList(page))
+        handleResponse(netSer.getVehicleList(page, 12))
     }
 
     /**
      * 加载载具参数
      */
-    suspend fun getVehicle(type: Int, id: String): ResponseData<CarrerDetBean> {
+    suspend fun getVehicle(type: Int, id: String): ResponseData<CarrerDetBean?> {
         // Unlike the other detail calls, type is an Int here and is sent to the service together
         // with id.
         dialogShow()
@@ -198,7 +197,7 @@ object HomeRepository : BaseRepository() {
      * ResponseData.
      */
     suspend fun getProfitData(type: String, page: Int) = callRequest {
-        handleResponse(netSer.getProfitData(type, page))
+        handleResponse(netSer.getProfitData(type, page, 12))
     }
 
     /**
@@ -208,9 +207,13 @@ object HomeRepository : BaseRepository() {
         type: String, profitType: String, filterType: String, page: Int
     ): ResponseData<BaseList<ActiTabBean>> {
         dialogShow()
-        // The service expects filterType first, so the arguments are reordered here; passing them
-        // in parameter order would send the filter as the type.
-        return callRequest { handleResponse(netSer.getProfitData(filterType, type, profitType, page)) }
+        // the filtered endpoint is used only when a filter is given
+        return callRequest {
+            handleResponse(
+                if (!TextUtils.isEmpty(filterType)) netSer.getProfitData(type, profitType, filterType, page, 12)
+                else netSer.getProfitData(type, profitType, page, 12)
+            )
+        }
     }
 
     /**

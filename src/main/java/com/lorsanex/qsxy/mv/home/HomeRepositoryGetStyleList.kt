@@ -12,6 +12,6 @@ suspend fun HomeRepository.getStyleList(
     netSer.getStyleList(
         type = type,
         page = page,
-        page_size = 6,
+        size = 6,
     )
 )

@@ -7,9 +7,9 @@ import com.lorsanex.qsxy.bean.home.CarrerDetBean
 suspend fun HomeRepository.getVehicle(
     type: Int,
     id: String
-): ResponseData<CarrerDetBean> = handleResponse(
+): ResponseData<CarrerDetBean?> = handleResponse(
     netSer.getVehicle(
-        type = type,
+        type2 = type,
         id = id
     )
 )

@@ -10,6 +10,6 @@ suspend fun HomeRepository.getVehicleList(
 ): ResponseData<BaseList<EquipBean>> = handleResponse(
     netSer.getVehicleList(
         page = page,
-        page_size = 12,
+        size = 12,
     )
 )

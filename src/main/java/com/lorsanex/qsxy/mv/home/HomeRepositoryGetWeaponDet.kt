@@ -6,7 +6,7 @@ import com.lorsanex.qsxy.bean.home.WeaponDet
 //请求枪详细信息
 suspend fun HomeRepository.getWeaponDet(
     id: String
-): ResponseData<WeaponDet> = handleResponse(
+): ResponseData<WeaponDet?> = handleResponse(
     netSer.getWeaponDet(
         id = id,
     )

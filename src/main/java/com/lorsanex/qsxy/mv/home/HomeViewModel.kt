@@ -99,7 +99,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val req = HomeRepository.getHomeCipher()
             if (req?.code == 200) {
                 req.data?.let {
-                    mapAdapter.submitList(it)
+                    mapAdapter.submitList(it.filterNotNull())
                     // The category tiles are only filled when the cipher request returns 200 with
                     // data. Otherwise they stay empty.
                     clasAdapter.submitList(mlist)

@@ -72,7 +72,7 @@ class OperatorViewModel : ViewModel() {
                 if (code == 200) this else null
             }?.run {
                 data?.let {
-                    it.list?.let { list ->
+                    it.list?.filterNotNull()?.let { list ->
                         if (page == 1) {
                             operatorAdapter.submitList(
                                 list

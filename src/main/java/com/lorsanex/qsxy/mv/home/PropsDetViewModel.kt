@@ -13,8 +13,7 @@ class PropsDetViewModel : ViewModel() {
     //获取数据
     fun getDataDet(type: String, id: String) {
         viewModelScope.launch {
-            // getPropsData takes id before type, the reverse of this method's parameter order.
-            val weaponDet = HomeRepository.getPropsData(id, type)?.run {
+            val weaponDet = HomeRepository.getPropsData(type, id)?.run {
                 if (code == 200) this else null
             }?.run {
                 data

@@ -37,7 +37,7 @@ class TelescopeViewModel : ViewModel() {
         // list.
         equipTabAdapter.addOnDebouncedChildClick(R.id.itemtabhot_image) { adapter, view, position ->
             val bean = adapter.items[position] as EquipBean
-            DialogPop.PopDialog(bean.name,view, mutableListOf(bean.imageUrl))
+            DialogPop.PopDialog(bean.name,view, mutableListOf(bean.getImageUrl()))
         }
     }
     fun getList(binding: FragmentTelescopeTabBinding, type: String) {

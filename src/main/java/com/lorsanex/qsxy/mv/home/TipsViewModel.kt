@@ -44,7 +44,7 @@ class TipsViewModel :ViewModel(){
             InitRecyclerView.getRVInstance.EmptyBaseQuickAdapter(equipTabAdapter)
             data?.takeIf { it.code == 200 }?.let {
                 data.data?.let {
-                    it.list?.let {
+                    it.list?.filterNotNull()?.let {
                         // first page replaces the list, later pages append
                         when(page){
                             1 -> equipTabAdapter.submitList(it)

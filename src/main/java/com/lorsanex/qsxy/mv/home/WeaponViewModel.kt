@@ -59,7 +59,7 @@ class WeaponViewModel : ViewModel() {
             InitRecyclerView.getRVInstance.EmptyBaseQuickAdapter(tabHomeAdapter)
             body?.takeIf { it.code== 200 }?.let {
                 it.data?.let { item ->
-                    item.list?.let { list->
+                    item.list?.filterNotNull()?.let { list->
                         if (page==1)
                             tabHomeAdapter.submitList(list)
                         else

@@ -7,7 +7,7 @@ import com.lorsanex.qsxy.bean.home.EquipBean
 /**
  * Requests the given page of type with a fixed size of 12.
  */
-suspend fun getPropsList(type:String,page:Int): ResponseData<BaseList<EquipBean>> {
+suspend fun getPropsList(type:String,page:Int): ResponseData<BaseList<EquipBean>?> {
     return HomeRepository.handleResponse(
         HomeRepository.netSer.getPropsList(type,page,12)
     )

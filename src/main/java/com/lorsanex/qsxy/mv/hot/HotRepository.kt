@@ -9,13 +9,13 @@ import com.lorsanex.qsxy.okhttp.NetManager
 import com.lorsanex.qsxy.okhttp.exception.BaseRepository
 
 object HotRepository : BaseRepository() {
-    var netSer : INetService = NetManager.netService
+    var netSer : INetService = NetManager.getNetService()
     /**
      * 先判斷顯示狀態 在決定顯示彈窗
      */
     fun dialogShow() {
         // If dialogContext is null, the comparison with true fails, so no dialog is shown.
-        if (App.instanceApp.dialogContext?.isLayout()== true)  App.instanceApp.dialogContext?.show()
+        if (App.instanceApp.dialogContext?.isLayout== true)  App.instanceApp.dialogContext?.show()
     }
 
     suspend fun getGunModList(type: String,page:Int): ResponseData<BaseList<GunMod>> {

@@ -75,7 +75,7 @@ class HotViewModel(application: Application) : AndroidViewModel(application) {
                         0-> view.findNavController().navigate(R.id.action_hotFragment_to_paymentFragment)
                     }
             }==1){
-                DialogPop.PopDialog((adapter.items[position] as GunMod).weaponname,view,mutableListOf((adapter.items[position] as GunMod).imageUrl))
+                DialogPop.PopDialog((adapter.items[position] as GunMod).weaponname,view,mutableListOf((adapter.items[position] as GunMod).getImageUrl()))
             }
         }
     }

@@ -183,10 +183,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 App.instanceApp.kv.encode("isLogin", true);
                 App.instanceApp.kv.encode("UserID", phoneUsr.uid)
                 App.instanceApp.kv.encode("access_token", phoneUsr.token)
-                App.instanceApp.kv.encode("user_vip", phoneUsr.is_vip())
+                App.instanceApp.kv.encode("user_vip", phoneUsr.is_vip)
                 App.instanceApp.kv.encode("vUSER_info", phoneUsr)
                 myViewModel.userIfo.postValue(phoneUsr)
-                myViewModel.uservip.postValue(phoneUsr.is_vip().toString())
+                myViewModel.uservip.postValue(phoneUsr.is_vip.toString())
                 myViewModel.isLogin.postValue(true)
                 // A value of 1 marks a finished login. setMain posts 0 or 2 instead, and -1 means
                 // no outcome yet.
@@ -251,12 +251,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             val phoneUsr: UsrBean = (state.data as UsrBean?) ?: return@launch
             myViewModel.userIfo.postValue(phoneUsr)
             myViewModel.isLogin.postValue(true)
-            myViewModel.uservip.postValue(phoneUsr.is_vip())
+            myViewModel.uservip.postValue(phoneUsr.is_vip)
             MyRepository.getloginTime(phoneUsr.uid)
             App.instanceApp.kv.encode("UserID", phoneUsr.uid)
             App.instanceApp.kv.encode("access_token", phoneUsr.token)
             App.instanceApp.kv.encode("isLogin", true);
-            App.instanceApp.kv.encode("user_vip", phoneUsr.is_vip())
+            App.instanceApp.kv.encode("user_vip", phoneUsr.is_vip)
             App.instanceApp.kv.encode("vUSER_info", phoneUsr)
             isFinish.postValue(1)
         }

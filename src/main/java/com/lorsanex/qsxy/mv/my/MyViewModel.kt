@@ -173,7 +173,7 @@ class MyViewModel(application: Application) :
     }
 
     fun initMy() {
-        myAdapter.setItems(mlist)
+        myAdapter.items = mlist
         myAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val item = adapter.items[position]
             if (item is HomeItemType) {

@@ -92,10 +92,10 @@ init {
                     ShowToast.showSnack(activity,"会员开通成功")
 
                     App.instanceApp.kv.encode("user_vip","1")
-                    myViewModel.uservip.postValue(data.is_vip().toString())
+                    myViewModel.uservip.postValue(data.is_vip.toString())
                     val value = myViewModel.userIfo.value
                     value?.expire_time = data.expire_time
-                    value?.set_vip(data.is_vip())
+                    value?.is_vip = data.is_vip
                     myViewModel.userIfo.postValue(value)
 
                     Navigation.findNavController(v).popBackStack()

@@ -60,8 +60,8 @@ class InitRecyclerView {
 
     fun EmptyBaseQuickAdapter(mAdapter: BaseQuickAdapter<*, *>?){
         mAdapter?.run {
-            stateViewEnable = true
-            setStateViewLayout(App.getInstanceApp(), R.layout.layout_empty_img)
+            isStateViewEnable = true
+            setStateViewLayout(App.instanceApp, R.layout.layout_empty_img)
         }
     }
 

@@ -49,7 +49,7 @@ object DialogPop {
         // Items are appended, and only the onDismiss clear below keeps one call's images from
         // mixing with the next.
         imagelist.addAll(list)
-        photoAdapter.setItems(imagelist)
+        photoAdapter.items = imagelist
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.layout_custom_dialog) {
 
             override fun onBind(dialog: CustomDialog, v: View) {

@@ -79,7 +79,7 @@ object LoginPrivacyDialog {
                 val msg = v.findViewById<TextView>(R.id.loginprivacy_msg)
                 val refuse = v.findViewById<TextView>(R.id.loginprivacy_refuse)
                 val agree = v.findViewById<TextView>(R.id.loginprivacy_agree)
-                refuse.text = "全部同意"
+                agree.text = "全部同意"
                 msg.text = spannableString
                 // Without LinkMovementMethod, taps on the ClickableSpans never reach onClick.
                 msg.movementMethod = LinkMovementMethod.getInstance() // Enable clickable links

@@ -48,7 +48,7 @@ object ImageViewBindingAdapter {
         // toInt throw NumberFormatException.
         if (progressrl != null) {
             if (!TextUtils.isEmpty(progressrl)){
-                view.progress =progressrl.toInt()
+                view.setProgress(progressrl.toInt())
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.lorsanex.qsxy.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_privacy_dialog (no bound views).
+ */
+public abstract class FragmentPrivacyDialogBinding extends ViewDataBinding {
+  protected FragmentPrivacyDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

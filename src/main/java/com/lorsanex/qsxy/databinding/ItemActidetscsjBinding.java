@@ -1,0 +1,14 @@
+package com.lorsanex.qsxy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_actidetscsj, which no code binds; it has no views or variables.
+ */
+public abstract class ItemActidetscsjBinding extends ViewDataBinding {
+  protected ItemActidetscsjBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
