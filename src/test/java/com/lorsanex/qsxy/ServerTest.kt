@@ -1,8 +1,13 @@
 package com.lorsanex.qsxy
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.lorsanex.qsxy.appConfig.App
+import com.lorsanex.qsxy.mv.login.LoginViewModel
+import com.lorsanex.qsxy.mv.my.MyRepository
 import com.lorsanex.qsxy.utils.snackMsg.ShowToast
 import org.junit.Assert.fail
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
@@ -40,4 +45,29 @@ abstract class ServerTest {
 
     /** The text of the last snackbar the app showed. */
     fun lastSnack(): String = ShowToast.textView.text.toString()
+
+    /**
+     * Signs in through the app's own login code with the code the server sent; `vip` marks the user
+     * paid in the server's data (test code only), and a second sign-in brings that to the app.
+     */
+    fun signIn(phone: String = "13800000001", vip: Boolean = false): String {
+        val login = ViewModelProvider(
+            App.instanceApp.viewModelStore,
+            ViewModelProvider.AndroidViewModelFactory.getInstance(App.instanceApp)
+        )[LoginViewModel::class.java]
+        fun codeLogin() {
+            runBlocking { MyRepository.getMsgCode(phone) }
+            login.phonev.value = phone
+            login.setCodeSend(server.lastCode(phone))
+        }
+        codeLogin()
+        waitUntil { App.instanceApp.kv.decodeBool("isLogin", false) }
+        val uid = App.instanceApp.kv.decodeString("UserID", "")!!
+        if (vip) {
+            server.setVip(uid, true)
+            codeLogin()
+            waitUntil { App.instanceApp.kv.decodeString("user_vip", "0") == "1" }
+        }
+        return uid
+    }
 }
