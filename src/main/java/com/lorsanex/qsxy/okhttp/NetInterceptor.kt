@@ -34,13 +34,12 @@ class NetInterceptor private constructor() {
 
 
     /**
-     * Builds a new client on every call. The token is read at this moment, so a token saved later
-     * needs a new client.
+     * Builds a new client on every call. The stored token is read on each request, so a token
+     * saved later reaches clients built before it.
      */
     fun getClientWithoutCache(): OkHttpClient? {
-        val token = App.instanceApp?.kv?.decodeString("access_token", "")
         builder = OkHttpClient.Builder()
-        setHeader(builder,token)
+        setHeader(builder,null)
         builder?.sslSocketFactory(HttpsUtil.getSslSocketFactory().sSLSocketFactory, HttpsUtil.getSslSocketFactory().trustManager)
         //设置超时时间
         builder?.connectTimeout(10, TimeUnit.SECONDS)
@@ -52,12 +51,12 @@ class NetInterceptor private constructor() {
     }
 
     fun setHeader(builders:OkHttpClient.Builder?,access_token: String?): OkHttpClient.Builder? {
-        // The header is added rather than replaced. An empty Authorization value is sent when no
-        // token is given.
+        // The header is added rather than replaced. Without a given token the stored one is sent,
+        // or an empty value when none is stored.
         builders?.addInterceptor { chain ->
             val builder = chain.request().newBuilder()
             builder
-                .addHeader("Authorization", access_token?:"")
+                .addHeader("Authorization", access_token ?: App.instanceApp?.kv?.decodeString("access_token", "") ?: "")
                 .addHeader("Content-Type", "application/json;charset=UTF-8")
             return@addInterceptor chain.proceed(builder.build()!!)
         }
