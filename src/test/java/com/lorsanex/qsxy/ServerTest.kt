@@ -30,6 +30,8 @@ abstract class ServerTest {
     @Before
     fun startServer() {
         server
+        // getInstance keeps the first test's Application for the whole JVM; each test has its own App
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
