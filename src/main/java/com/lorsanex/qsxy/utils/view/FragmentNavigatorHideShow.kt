@@ -6,12 +6,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 import androidx.navigation.fragment.FragmentNavigator
 
 /**
  * Fragment navigator that hides the current fragment and shows the next one instead of replacing
  * it. A destination still on the back stack keeps its fragment (view and state) and is shown
- * again; other destinations get a new fragment. Popping reverses the transaction.
+ * again; other destinations get a new fragment. Popping (here or by system back) reverses the transaction.
  */
 @Navigator.Name("fragment")
 class FragmentNavigatorHideShow(
@@ -23,6 +24,19 @@ class FragmentNavigatorHideShow(
     private val fragments = mutableMapOf<String, Fragment>()
 
     override fun createDestination() = FragmentNavigator.Destination(this)
+
+    override fun onAttach(state: NavigatorState) {
+        super.onAttach(state)
+        // System back pops the fragment back stack itself; the entries it took off leave the navigation state too.
+        fragmentManager.addOnBackStackChangedListener {
+            val names = (0 until fragmentManager.backStackEntryCount).map { fragmentManager.getBackStackEntryAt(it).name }
+            state.backStack.value.drop(1).firstOrNull { it.id !in names }?.let { popped ->
+                val backStack = state.backStack.value
+                backStack.subList(backStack.indexOf(popped), backStack.size).forEach { fragments.remove(it.id) }
+                state.pop(popped, false)
+            }
+        }
+    }
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         if (fragmentManager.isStateSaved) return
