@@ -194,6 +194,11 @@ public class StubServer {
         u.expire = vip ? LocalDateTime.now().plusYears(1).format(TIME) : "";
     }
 
+    /** When the user last reported loginTime (yyyy-MM-dd HH:mm:ss), "" if never. */
+    public synchronized String loginTime(String uid) {
+        return users.get(uid).loginTime;
+    }
+
     public synchronized List<Feedback> feedbacks() {
         return List.copyOf(feedbacks);
     }

@@ -2,6 +2,7 @@ package com.lorsanex.qsxy
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.kongzue.dialogx.DialogX
 import com.lorsanex.qsxy.appConfig.App
 import com.lorsanex.qsxy.mv.login.LoginViewModel
 import com.lorsanex.qsxy.mv.my.MyRepository
@@ -30,6 +31,9 @@ abstract class ServerTest {
     @Before
     fun startServer() {
         server
+        // Each test gets a new Application; the view model factory and DialogX would keep the first one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        DialogX.init(App.instanceApp)
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
