@@ -2,6 +2,7 @@ package com.lorsanex.qsxy
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import com.kongzue.dialogx.DialogX
 import com.lorsanex.qsxy.appConfig.App
 import com.lorsanex.qsxy.mv.login.LoginViewModel
 import com.lorsanex.qsxy.mv.my.MyRepository
@@ -30,8 +31,9 @@ abstract class ServerTest {
     @Before
     fun startServer() {
         server
-        // getInstance keeps the first test's Application for the whole JVM; each test has its own App
+        // Each test gets a new Application; the view model factory and DialogX would keep the first one.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        DialogX.init(App.instanceApp)
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
@@ -50,7 +52,7 @@ abstract class ServerTest {
 
     /**
      * Signs in through the app's own login code with the code the server sent; `vip` marks the user
-     * paid in the server's data (test code only), and a second sign-in brings that to the app.
+     * paid or unpaid in the server's data (test code only), and a second sign-in brings that to the app.
      */
     fun signIn(phone: String = "13800000001", vip: Boolean = false): String {
         val login = ViewModelProvider(
@@ -65,10 +67,11 @@ abstract class ServerTest {
         codeLogin()
         waitUntil { App.instanceApp.kv.decodeBool("isLogin", false) }
         val uid = App.instanceApp.kv.decodeString("UserID", "")!!
-        if (vip) {
-            server.setVip(uid, true)
+        // The server keeps the user: set the paid state asked for and sign in again if the app's differs.
+        server.setVip(uid, vip)
+        if (App.instanceApp.kv.decodeString("user_vip", "0") != (if (vip) "1" else "0")) {
             codeLogin()
-            waitUntil { App.instanceApp.kv.decodeString("user_vip", "0") == "1" }
+            waitUntil { App.instanceApp.kv.decodeString("user_vip", "0") == (if (vip) "1" else "0") }
         }
         return uid
     }
