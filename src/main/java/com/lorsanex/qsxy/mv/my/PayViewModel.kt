@@ -91,7 +91,7 @@ init {
                 if (data!=null){
                     ShowToast.showSnack(activity,"会员开通成功")
 
-                    App.instanceApp.kv.encode("user_vip","1")
+                    App.instanceApp.kv.encode("user_vip",data.is_vip)
                     myViewModel.uservip.postValue(data.is_vip.toString())
                     val value = myViewModel.userIfo.value
                     value?.expire_time = data.expire_time
