@@ -1,15 +1,23 @@
 package com.lorsanex.qsxy
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.lorsanex.qsxy.appConfig.App
 import com.lorsanex.qsxy.mv.login.LoginViewModel
 import com.lorsanex.qsxy.mv.my.MyRepository
 import com.lorsanex.qsxy.utils.snackMsg.ShowToast
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.fail
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stub.server.StubServer
 
 /**
@@ -30,6 +38,8 @@ abstract class ServerTest {
     @Before
     fun startServer() {
         server
+        // lifecycle keeps one AndroidViewModelFactory per process, bound to the first test's Application
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */
@@ -41,6 +51,40 @@ abstract class ServerTest {
             Thread.sleep(20)
         }
         fail("condition not met in $timeoutMs ms")
+    }
+
+    /**
+     * Like waitUntil, with the main looper's clock running (delayed posts, animations, pull-to-refresh);
+     * gives the first value that is neither null nor false.
+     */
+    fun <T : Any> settle(get: () -> T?): T {
+        var v: T? = null
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); v = get(); v != null && v != false }
+        return v!!
+    }
+
+    /** The fragments of a class shown at any depth. */
+    fun <T> FragmentManager.all(c: Class<T>): List<T> =
+        fragments.flatMap { (if (c.isInstance(it)) listOf(c.cast(it)) else listOf()) + it.childFragmentManager.all(c) }
+
+    /** The laid-out view of row i. */
+    fun RecyclerView.row(i: Int): View = settle { scrollToPosition(i); findViewHolderForAdapterPosition(i)?.itemView }
+
+    /** A finger pulling the list down (refresh) or, at its end, up (load more), once the layout is at rest. */
+    fun pull(layout: SmartRefreshLayout, up: Boolean) {
+        settle { layout.state == RefreshState.None }
+        val (y0, y1) = if (up) 300f to 20f else 20f to 620f
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..10) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20,
+            when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
+            layout.width / 2f, y0 + (y1 - y0) * minOf(i, 9) / 9, 0))
+    }
+
+    /** A user's tap, past the click debouncers' intervals (they count real time). */
+    fun click(v: View) {
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
+        v.performClick()
     }
 
     /** The text of the last snackbar the app showed. */
