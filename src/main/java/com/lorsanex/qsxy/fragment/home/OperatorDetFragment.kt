@@ -23,7 +23,7 @@ class OperatorDetFragment : BaseMvFragment<FragmentOperatorDetBinding>() {
             // Long. A missing key gives 0, which becomes "0".
             tabDetId=bundle.getLong("tabDetId").toString()
             val title=bundle.getString("title").toString()
-            val type=bundle.getString("type").toString()
+            val type="${bundle.getString("type")}"
 
             binding.operdetDetTitle.txtTitle.text=title
         }
