@@ -64,6 +64,8 @@ public class StubServer {
 
     private final Gson gson = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Coll> lists = new HashMap<>(), details = new HashMap<>();
+    /** Detail endpoints that serve one item type only (detailType in catalog.json). */
+    private final Map<String, String> detailType = new HashMap<>();
     private final Coll products;
     private final JsonArray passwords;
     private final Map<String, String> codes = new HashMap<>(), wxTokens = new HashMap<>();
@@ -90,6 +92,7 @@ public class StubServer {
                 Coll coll = load(c, cat);
                 if (c.has("list")) lists.put(c.get("list").getAsString(), coll);
                 if (c.has("detail")) c.getAsJsonArray("detail").forEach(d -> details.put(d.getAsString(), coll));
+                if (c.has("detailType")) c.getAsJsonObject("detailType").entrySet().forEach(e -> detailType.put(e.getKey(), e.getValue().getAsString()));
                 if (ce.getKey().equals("products")) prod = coll;
             }
             products = prod;
@@ -354,7 +357,8 @@ public class StubServer {
         Coll dc = details.get(name);
         if (dc == null) return null;
         Item it = dc.byId.get(f.get("id"));
-        if (it == null) return err(404, "数据不存在");
+        if (it == null || dc.by != null && f.containsKey(dc.by) && !it.type.equals(f.get(dc.by))
+                || detailType.containsKey(name) && !it.type.equals(detailType.get(name))) return err(404, "数据不存在");
         JsonObject d = it.detail.deepCopy();
         if (dc == products) d.addProperty("z_profit", String.valueOf(profit(it, "hourly".equals(f.get("profitType")))));
         return ok(d, "获取成功");
