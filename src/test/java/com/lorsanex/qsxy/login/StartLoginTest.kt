@@ -29,12 +29,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -58,13 +60,19 @@ class StartLoginTest : ServerTest() {
 
     private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
+    private val logins = mutableListOf<ActivityController<LoginActivity>>()
+
     /** A start after consent fades into the login screen. */
     private fun loginScreen(): LoginActivity {
         kv.encode("isPrivacy", true)
         val splash = splash()
         waitUntil { splash.isFinishing }
-        return Robolectric.buildActivity(LoginActivity::class.java, started()).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, started()).also { logins += it }.setup().get()
     }
+
+    /** A login screen left open would still take WeChat answers (a global bus) in later tests. */
+    @After
+    fun closeLogins() = logins.forEach { it.pause().stop().destroy() }
 
     private fun Activity.tap(text: String) {
         Thread.sleep(400) // Check.isFastClick drops taps under 400 ms apart
