@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -72,8 +71,6 @@ class HomeCategoriesTest : ServerTest() {
 
     /** Signs in as VIP and starts the home page; returns its tiles. */
     private fun home(): RecyclerView {
-        // the factory of AndroidViewModels is a static singleton holding an earlier test's Application
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         signIn(vip = true)
         act = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         BaseDialog.init(act) // DialogX keeps an earlier test's activity in static fields

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.kongzue.dialogx.interfaces.BaseDialog
@@ -60,11 +59,9 @@ class PaidPayTask {
 class MyTabTest : ServerTest() {
     private lateinit var act: MainActivity
 
-    /** Statics a real process keeps but a new test must not: the app-wide view model factory (bound
-     * to the previous test's Application) and the picker's double-tap guard (read against the test clock). */
+    /** A static a real process keeps but a new test must not: the picker's double-tap guard (read against the test clock). */
     @Before
     fun freshStatics() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 
