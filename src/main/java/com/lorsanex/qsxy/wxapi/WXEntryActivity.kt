@@ -1,37 +1,6 @@
 package com.lorsanex.qsxy.wxapi
 
-import android.content.Intent
-import android.os.Bundle
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsanex.qsxy.R
-import com.lorsanex.qsxy.appConfig.App
-import com.lorsanex.qsxy.mv.baseMV.BaseActivity
-import com.tencent.mm.opensdk.modelbase.BaseReq
-import com.tencent.mm.opensdk.modelbase.BaseResp
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
-/**
- * Started by WeChat with the WeChat sign-in answer: posts the BaseResp on LiveEventBus "wxcode" and finishes.
- */
-class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_wxentry)
-        if (!App.instanceApp.wxApi.handleIntent(intent, this)) finish()
-    }
-
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        setIntent(intent)
-        if (!App.instanceApp.wxApi.handleIntent(intent, this)) finish()
-    }
-
-    override fun onReq(req: BaseReq?) {
-        finish()
-    }
-
-    override fun onResp(resp: BaseResp?) {
-        LiveEventBus.get<BaseResp>("wxcode").post(resp)
-        finish()
-    }
-}
+/** Started by WeChat with the sign-in answer, which LoginActivity takes from "wxcode". */
+class WXEntryActivity : WxAnswerActivity(R.layout.activity_wxentry, "wxcode")
