@@ -25,7 +25,8 @@ class NetworkTest : ServerTest() {
 
     @Test
     fun failuresReachTheCallerAsTheMessagesShown() {
-        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        // a screen for the snackbars; closed at the end, as a login screen left open takes later tests' WeChat answers
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
         val missing = runBlocking { HomeRepository.getEquipDet("1") }
         assertEquals(404 to "数据不存在", missing.code to missing.msg)
         assertEquals("数据不存在", lastSnack())
@@ -39,6 +40,7 @@ class NetworkTest : ServerTest() {
             assertEquals("网络连接失败，请检查网络", lastSnack())
         } finally {
             HomeRepository.netSer = saved
+            screen.pause().stop().destroy()
         }
     }
 
