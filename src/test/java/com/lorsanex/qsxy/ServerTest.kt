@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
@@ -68,6 +69,10 @@ abstract class ServerTest {
     /** The fragments of a class shown at any depth. */
     fun <T> FragmentManager.all(c: Class<T>): List<T> =
         fragments.flatMap { (if (c.isInstance(it)) listOf(c.cast(it)) else listOf()) + it.childFragmentManager.all(c) }
+
+    /** A view and every view below it. */
+    fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 
     /** The laid-out view of row i. */
     fun RecyclerView.row(i: Int): View = settle { scrollToPosition(i); findViewHolderForAdapterPosition(i)?.itemView }

@@ -3,7 +3,6 @@ package com.lorsanex.qsxy.home
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -45,8 +44,7 @@ class HomeCategoriesTest : ServerTest() {
     /** Waits with the clock running (refresh and dialogs animate; clicks are debounced). */
     private fun until(c: () -> Boolean) = waitUntil { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300)); c() }
 
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = views(v).filterIsInstance(c)
     private fun texts(v: View = frag.requireView()) = all(v, TextView::class.java).map { it.text.toString() }
     private fun tabs() = all(frag.requireView(), TabLayout::class.java)[0].let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }
     /** The list of tab page [i] (or of the screen itself), once it shows items. */
