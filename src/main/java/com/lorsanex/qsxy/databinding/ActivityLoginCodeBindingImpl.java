@@ -20,7 +20,6 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.codeinclude, 2);
-        sViewsWithIds.put(R.id.pinview, 3);
     }
     // views
     @NonNull
@@ -32,13 +31,14 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLoginCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (bindings[2] != null) ? com.lorsanex.qsxy.databinding.InputheadBinding.bind((android.view.View) bindings[2]) : null
             , (com.lorsanex.qsxy.utils.view.pinview.Pinview) bindings[3]
             , (com.oa.backstage.utils.view.TextTime) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.pinview.setTag(null);
         this.timetext.setTag(null);
         setRootTag(root);
         // listeners
@@ -49,7 +49,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     public void setLogincodeviewmodel(@Nullable com.lorsanex.qsxy.mv.login.LoginViewModel Logincodeviewmodel) {
         this.mLogincodeviewmodel = Logincodeviewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(39);
         super.requestRebind();
@@ -88,6 +88,17 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLogincodeviewmodelCodevalue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLogincodeviewmodelCodevalue(androidx.lifecycle.MutableLiveData<java.lang.String> LogincodeviewmodelCodevalue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -99,8 +110,27 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<java.lang.String> logincodeviewmodelCodevalue = null;
+        java.lang.String logincodeviewmodelCodevalueGetValue = null;
+        com.lorsanex.qsxy.mv.login.LoginViewModel logincodeviewmodel = mLogincodeviewmodel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (logincodeviewmodel != null) {
+                    // read logincodeviewmodel.codevalue
+                    logincodeviewmodelCodevalue = logincodeviewmodel.getCodevalue();
+                }
+                updateLiveDataRegistration(0, logincodeviewmodelCodevalue);
+                if (logincodeviewmodelCodevalue != null) {
+                    // read logincodeviewmodel.codevalue.getValue()
+                    logincodeviewmodelCodevalueGetValue = logincodeviewmodelCodevalue.getValue();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.pinview.setValue(logincodeviewmodelCodevalueGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
 
             this.timetext.setOnClickListener(mCallback1);
         }
@@ -118,7 +148,8 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): logincodeviewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): logincodeviewmodel.codevalue
+        flag 1 (0x2L): logincodeviewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

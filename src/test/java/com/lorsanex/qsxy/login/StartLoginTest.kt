@@ -1,6 +1,8 @@
 package com.lorsanex.qsxy.login
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -88,9 +90,9 @@ class StartLoginTest : ServerTest() {
         tap("登录")
     }
 
-    private fun codeScreen(p: String): LoginCodeActivity {
+    private fun codeScreen(p: String): ActivityController<LoginCodeActivity> {
         loginScreen().apply { phone(p); login() }
-        return Robolectric.buildActivity(LoginCodeActivity::class.java, started()).setup().get()
+        return Robolectric.buildActivity(LoginCodeActivity::class.java, started()).setup()
     }
 
     private fun LoginCodeActivity.enter(code: String) =
@@ -147,7 +149,7 @@ class StartLoginTest : ServerTest() {
 
     @Test
     fun phoneCodeLoginStoresUserAndOpensMain() {
-        val code = codeScreen("13800000011")
+        val code = codeScreen("13800000011").get()
         assertEquals("重新获取(60S)", code.binding.timetext.text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62))
         assertEquals("重新获取验证码", code.binding.timetext.text)
@@ -164,12 +166,29 @@ class StartLoginTest : ServerTest() {
 
     @Test
     fun wrongCodeShowsServerMessageAndStays() {
-        val code = codeScreen("13800000012")
+        val code = codeScreen("13800000012").get()
         code.enter("%06d".format((server.lastCode("13800000012").toInt() + 1) % 1_000_000))
         waitUntil { lastSnack() == "验证码错误" }
         assertEquals("", code.binding.pinview.value)
         assertFalse(code.isFinishing)
         assertFalse(kv.decodeBool("isLogin", false))
+    }
+
+    @Test
+    fun codeCopiedFromSmsIsTakenOnReturnOnlyWhenSixDigits() {
+        val screen = codeScreen("13800000015")
+        val sms = server.lastCode("13800000015")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", "验证码$sms"))
+        screen.pause().resume()
+        waitUntil { true }
+        assertEquals("", screen.get().binding.pinview.value)
+        assertEquals(sms, server.lastCode("13800000015"))
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", " $sms "))
+        screen.pause().resume()
+        waitUntil { screen.get().isFinishing }
+        assertOpens(MainActivity::class.java, next())
+        assertTrue(kv.decodeBool("isLogin", false))
     }
 
     @Test

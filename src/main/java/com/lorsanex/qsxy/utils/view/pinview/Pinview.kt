@@ -28,8 +28,14 @@ class Pinview @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     private var clearing = false
     private val boxes: List<EditText>
 
-    val value: String
+    /** Setting a whole code fills the boxes, and reaches the listener as typing does; any other value clears them. */
+    var value: String
         get() = boxes.joinToString("") { it.text }
+        set(code) {
+            if (code == value) return
+            clearValue()
+            if (code.length == boxes.size) code.forEachIndexed { i, c -> boxes[i].setText(c.toString()) }
+        }
 
     init {
         orientation = HORIZONTAL
