@@ -28,6 +28,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -189,6 +190,17 @@ class StartLoginTest : ServerTest() {
         waitUntil { screen.get().isFinishing }
         assertOpens(MainActivity::class.java, next())
         assertTrue(kv.decodeBool("isLogin", false))
+        // Signed out, a second phone sign-in in the same run opens with empty boxes and sends nothing
+        screen.get().loginViewModel.myViewModel.removeData()
+        clipboard.setPrimaryClip(ClipData.newPlainText("sms", "退出登录"))
+        val again = codeScreen("13800000016").get()
+        Thread.sleep(500) // time for a sent code's answer to come back
+        waitUntil { true }
+        assertEquals("", again.binding.pinview.value)
+        assertNotEquals("验证码错误", runCatching { lastSnack() }.getOrNull())
+        again.enter(server.lastCode("13800000016"))
+        waitUntil { again.isFinishing }
+        assertOpens(MainActivity::class.java, next())
     }
 
     @Test

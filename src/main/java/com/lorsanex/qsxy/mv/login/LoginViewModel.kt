@@ -258,6 +258,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             App.instanceApp.kv.encode("isLogin", true);
             App.instanceApp.kv.encode("user_vip", phoneUsr.is_vip)
             App.instanceApp.kv.encode("vUSER_info", phoneUsr)
+            // Cleared on success too, so the next code screen opens with empty boxes.
+            codevalue.postValue("")
             isFinish.postValue(1)
         }
     }
