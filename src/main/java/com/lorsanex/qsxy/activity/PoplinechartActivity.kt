@@ -74,7 +74,7 @@ class PoplinechartActivity : BaseMvActivity<ActivityPoplinechartBinding>() {
     fun configureNegativeColorMixedAreasplineChart(): AAOptions {
         //设置图表模型
         val aaChartModel = AAChartModel()
-            .backgroundColor(R.color.transparent)
+            .backgroundColor("#00000000")
             .tooltipEnabled(true)
             .chartType(AAChartType.Line)
             .legendEnabled(false)

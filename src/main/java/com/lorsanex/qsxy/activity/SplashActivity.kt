@@ -119,6 +119,9 @@ class SplashActivity : BaseMvActivity<ActivitySplashBinding>() {
     }
 
     override fun onDestroy() {
+        // A fade still running (the screen destroyed without onDest) must not open the next screen.
+        alphaAnimator?.removeAllListeners()
+        alphaAnimator?.cancel()
         alphaAnimator = null
         super.onDestroy()
     }

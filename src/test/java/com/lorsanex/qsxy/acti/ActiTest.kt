@@ -18,6 +18,7 @@ import com.lorsanex.qsxy.fragment.base.ActiFragment
 import com.lorsanex.qsxy.fragment.home.EquipDetFragment
 import com.lorsanex.qsxy.utils.view.switchbutton.SwitchButton
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import java.nio.file.Files
+import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 class ActiTest : ServerTest() {
@@ -76,6 +80,48 @@ class ActiTest : ServerTest() {
         val chart = shadowOf(act).nextStartedActivity
         assertEquals(PoplinechartActivity::class.java.name, chart.component!!.className)
         assertEquals(24, chart.getParcelableArrayListExtra("priceList", PriceChange::class.java)!!.size)
+    }
+
+    @Test
+    fun theDetailStillShowsAfterARotation() {
+        signIn(vip = true)
+        val ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click(ctl.get().binding.bottomNavigation.findViewById(R.id.actiFragment))
+        val row = ctl.get().groups().row(1)
+        val item = (row.items().adapter as Stateg2Adapter).items[0]
+        click(row.items().row(0))
+        ctl.get().detail(item.name)
+        ctl.recreate()
+        assertEquals(listOf("工作台 Lv1"), ctl.get().detail(item.name).binding.actidetDj.row(0).texts())
+    }
+
+    @Test
+    fun aSwitchAnsweredWithNoGroupKeepsItsRow() {
+        signIn(vip = true)
+        // A server that files the 技术中心 products under another type answers that row's switch with no group.
+        val data = Files.createTempDirectory("catalog")
+        Files.copy(Path.of("stubs/server/data/passwords.json"), data.resolve("passwords.json"))
+        val catalog = JsonParser.parseString(Files.readString(Path.of("stubs/server/data/catalog.json"))).asJsonObject
+        catalog.getAsJsonObject("collections").getAsJsonObject("products").getAsJsonObject("types").run { add("9", remove("1")) }
+        Files.writeString(data.resolve("catalog.json"), catalog.toString())
+        val other = StubServer(data).start(0)
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            servedBy(other.baseUrl()) {
+                val rows = open().groups()
+                assertEquals("技术中心（总利润）", rows.row(3).title())
+                click(rows.row(3).findViewById(R.id.viewsw))
+                val end = System.currentTimeMillis() + 1500
+                settle { System.currentTimeMillis() > end }
+                assertEquals("技术中心（总利润）", rows.row(3).title())
+                assertEquals(false, rows.row(3).findViewById<SwitchButton>(R.id.sw_text).isChecked)
+                assertEquals(null, crash)
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+            other.stop()
+        }
     }
 
     @Test

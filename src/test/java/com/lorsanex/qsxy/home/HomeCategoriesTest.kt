@@ -15,6 +15,7 @@ import com.lorsanex.qsxy.ServerTest
 import com.lorsanex.qsxy.activity.MainActivity
 import com.lorsanex.qsxy.activity.PoplinechartActivity
 import com.lorsanex.qsxy.bean.acti.PriceChange
+import com.lorsanex.qsxy.fragment.home.CarrierDetFragment
 import com.lorsanex.qsxy.utils.progress.DialogPop
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -169,6 +170,7 @@ class HomeCategoriesTest : ServerTest() {
         tabs()[1].select()
         until { row(0)[0] == "极速" }
         assertEquals("30 km/h", row(0)[1])
+        assertEquals(7, (frag as CarrierDetFragment).carrierDetViewModel.typeId)
     }
 
     @Test

@@ -56,8 +56,8 @@ class TabDetsxAdapter :
             }
         }
 
-        // Reached only when every character is allowed. For example, "+5" gives 5, and an empty
-        // string gives 0.
-        return input.toIntOrNull() ?: 0
+        // Reached only when every character is allowed. The part before a '.' is read, so "12.5"
+        // gives 12, " 80 " gives 80, "+5" gives 5, and an empty string gives 0.
+        return input.trim().substringBefore('.').toIntOrNull() ?: 0
     }
 }

@@ -19,12 +19,16 @@ class MyAdapter: BaseQuickAdapter<HomeItemType,DataBindingHolder<ItemMyBinding>>
     ) {
         val binding=holder.binding
         binding.itemmytype=item
+        // A recycled row may come from the first or last one, so the middle rows get the layout's
+        // own look back.
+        binding.myItemline.visibility=View.VISIBLE
         when(position){
             0-> binding.root.setBackgroundResource(R.drawable.bg_alphatop10)
             items.size-1->{
                 binding.root.setBackgroundResource(R.drawable.bg_alphabom10)
                 binding.myItemline.visibility=View.INVISIBLE
             }
+            else-> binding.root.setBackgroundResource(R.color.light_black)
         }
         binding.executePendingBindings()
 

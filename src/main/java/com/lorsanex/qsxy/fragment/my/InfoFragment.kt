@@ -17,6 +17,8 @@ class InfoFragment : BaseMvFragment<FragmentInfoBinding>() {
 
     var imaglist = ArrayList<LocalMedia>()
     override fun initView(savedInstanceState: Bundle?) {
+        // initView runs again whenever the view is made anew; the two images are added afresh.
+        imaglist.clear()
         val local1 = LocalMedia()
         // Ids follow list order, 0 and 1, matching their positions in the preview.
         local1.id = 0

@@ -29,7 +29,7 @@ class PaymentFragment : BaseMvFragment<FragmentPaymentBinding>() {
         binding.payviewmodel = payViewModel
         // A result counts as paid only if it is non-null, of type 5 and has error code 0. Anything
         // else shows the failure message.
-        LiveEventBus.get<Any?>("wxpay").observe(this) { value ->
+        LiveEventBus.get<Any?>("wxpay").observe(viewLifecycleOwner) { value ->
             val baseResp = value as BaseResp?
             if (baseResp != null && baseResp.type == 5 && baseResp.errCode == 0) {
                 payViewModel.wx(binding.root)

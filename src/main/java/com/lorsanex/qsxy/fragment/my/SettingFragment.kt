@@ -29,7 +29,7 @@ class SettingFragment : BaseMvFragment<FragmentSettingBinding>() {
 
         binding.setviewmodel = myViewModel
 
-        myViewModel.isFinish.observe(this){
+        myViewModel.isFinish.observe(viewLifecycleOwner){
             if (it){
                 val intent = Intent(requireActivity(),LoginActivity::class.java)
                 intent.putExtra("isPage",false)

@@ -44,8 +44,8 @@ class Stateg2ViewModel(application: Application) : AndroidViewModel(application)
                     getList(binding,type)
                 }
                 override fun LoadMore(refreshLayout: RefreshLayout) {
-                    // The page is advanced before the request, so a failed load still leaves the
-                    // counter on the page that was asked for.
+                    // The page is advanced before the request; getList steps it back if the load
+                    // fails.
                     page ++
                     getList(binding,type)
                 }
@@ -79,6 +79,8 @@ class Stateg2ViewModel(application: Application) : AndroidViewModel(application)
                 else
                     stategAdapter.addAll(this)
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (data?.code != 200 && page > 1) page--
             // This runs even when the response is null or its code is not 200, with total falling
             // back to 0.
             InitRecyclerView.getRVInstance.finishRefresh(binding.actiInclude.refreshlayout, data, data?.data?.total ?: 0, stategAdapter)

@@ -22,8 +22,8 @@ class StategDetViewModel(application: Application) : AndroidViewModel(applicatio
     private val layoutManagerv : FlexboxLayoutManager
     private val stategDetclasAdapter: StategDetclasAdapter
     init {
-        // This is built once per ViewModel, so every getter call returns the same layout manager
-        // and adapters.
+        // This is built once per ViewModel, so every getter call returns the same adapters; the
+        // layout manager here is the pattern that getLayoutManagerv copies.
         layoutManagerv = FlexboxLayoutManager(mContext).apply {
             flexDirection = FlexDirection.ROW//水平方向排列
             flexWrap = FlexWrap.WRAP//换行
@@ -48,7 +48,13 @@ class StategDetViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    fun getLayoutManagerv() = layoutManagerv
+    // A layout manager serves one list only, and this ViewModel outlives the fragment's view (a
+    // rotation makes a new list), so each call gives a new one set up like layoutManagerv.
+    fun getLayoutManagerv() = FlexboxLayoutManager(mContext).apply {
+        flexDirection = layoutManagerv.flexDirection
+        flexWrap = layoutManagerv.flexWrap
+        justifyContent = layoutManagerv.justifyContent
+    }
 
     fun getStategDetclasAdapter() = stategDetclasAdapter
 

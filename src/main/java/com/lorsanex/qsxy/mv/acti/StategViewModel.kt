@@ -89,7 +89,7 @@ class StategViewModel(application: Application) : AndroidViewModel(application) 
                     200 -> {
                         data.apply {
                             val types = this?.types
-                            if (types != null){
+                            if (!types.isNullOrEmpty()){
                                 val itemData = stategAdapter.items[position] as ActiTabBean
                                 // Only the first returned type is used; its title and list replace
                                 // the clicked row and isFilter flips.
@@ -138,6 +138,8 @@ class StategViewModel(application: Application) : AndroidViewModel(application) 
                     }
                 }
 
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (responseData?.code != 200 && page > 1) page--
             InitRecyclerView.getRVInstance.finishRefresh(
                 binding.actiInclude.refreshlayout,
                 responseData,

@@ -1,5 +1,6 @@
 package com.lorsanex.qsxy.mv.home
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,8 +31,9 @@ class CarrierDetViewModel : ViewModel() {
             carrierdetRecy.adapter = carrierDetTAdapter
             carrierdetTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    // The selected tab's id becomes the type sent with the next getList request.
-                    typeId = tab.id
+                    // The selected tab's id becomes the type sent with the next getList request; the
+                    // tabs getList makes carry no id (View.NO_ID), and those keep the type as it is.
+                    if (tab.id != View.NO_ID) typeId = tab.id
                     // setValueList clears the old tab's selection through postTab, so postTab is
                     // updated only after this call.
                     DataDet.value?.aimspeed_movespeed?.let { setValueList(tab.position, it) }

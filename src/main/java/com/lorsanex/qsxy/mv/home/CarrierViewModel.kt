@@ -73,6 +73,8 @@ class CarrierViewModel : ViewModel() {
 
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (data?.code != 200 && page > 1) page--
             // Called on every outcome so the refresh or load-more indicator always stops; a
             // missing total counts as 0.
             InitRecyclerView.getRVInstance.finishRefresh(

@@ -70,6 +70,8 @@ class EquipViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (result?.code != 200 && page > 1) page--
             // Runs whatever the response, so the refresh or load-more indicator is always
             // finished; a null result or missing total is passed on as 0.
             InitRecyclerView.getRVInstance.finishRefresh(

@@ -83,6 +83,8 @@ class KeyRomViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (response?.code != 200 && page > 1) page--
             //刷新
             InitRecyclerView.getRVInstance.finishRefresh(
                 binding.rInclude.refreshlayout, response, response?.data?.total ?: 0,

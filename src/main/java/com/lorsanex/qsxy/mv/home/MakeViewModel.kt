@@ -27,8 +27,8 @@ class MakeViewModel : ViewModel() {
         }
 
 
-        // Pull-to-refresh reloads from page 1. Load-more increments page first, so a failed
-        // request still advances it.
+        // Pull-to-refresh reloads from page 1. Load-more increments page first; getList steps it
+        // back when the request fails.
         InitRecyclerView.getRVInstance.inRecyclerView(binding.teleInclude.refreshlayout,
             object : InitRecyclerView.onRefreshListener {
                 override fun Refresh(refreshLayout: RefreshLayout) {
@@ -71,6 +71,8 @@ class MakeViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (response?.code != 200 && page > 1) page--
             //刷新
             InitRecyclerView.getRVInstance.finishRefresh(
                 binding.teleInclude.refreshlayout, response, response?.data?.total ?: 0,

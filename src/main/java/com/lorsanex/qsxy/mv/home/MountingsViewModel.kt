@@ -80,6 +80,8 @@ class MountingsViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (response?.code != 200 && page > 1) page--
             // Total falls back to 0 when the response carries no data block.
             InitRecyclerView.getRVInstance.finishRefresh(
                 binding.mInclude.refreshlayout, response, response.data?.total ?: 0, equipTabAdapter

@@ -85,6 +85,8 @@ class OperatorViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (operatorList?.code != 200 && page > 1) page--
             //设置刷新完成
             InitRecyclerView.getRVInstance.finishRefresh(
                 binding.operatorRefresh.refreshlayout,

@@ -62,6 +62,8 @@ class PropsViewModel : ViewModel() {
                     equipTabAdapter.addAll(it)
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (data?.code != 200 && page > 1) page--
             // Runs for every response, null or failed included, with total falling back to 0.
             InitRecyclerView.getRVInstance.finishRefresh(binding.pInclude.refreshlayout, data, data?.data?.total?:0, equipTabAdapter)
         }

@@ -55,6 +55,8 @@ class TelescopeViewModel : ViewModel() {
                     equipTabAdapter.addAll(it)
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (data?.code != 200 && page > 1) page--
             // Called for every response, null included. Total falls back to 0 when absent.
             InitRecyclerView.getRVInstance.finishRefresh(binding.teleInclude.refreshlayout, data, data?.data?.total?:0, equipTabAdapter)
         }

@@ -53,6 +53,8 @@ class TipsViewModel :ViewModel(){
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (data?.code != 200 && page > 1) page--
             // Runs after every response, whatever its code, so the refresh layout is finished even
             // on failure. Total falls back to 0.
             InitRecyclerView.getRVInstance.finishRefresh(binding.teleInclude.refreshlayout,data, data.data?.total?:0,equipTabAdapter)

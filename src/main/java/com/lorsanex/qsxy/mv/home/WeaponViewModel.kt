@@ -67,6 +67,8 @@ class WeaponViewModel : ViewModel() {
                     }
                 }
             }
+            // A failed load-more steps back, so the next one asks for the same page again.
+            if (body?.code != 200 && page > 1) page--
             // A missing data or total is passed on as 0.
             InitRecyclerView.getRVInstance.finishRefresh(binding.hometabInclude.refreshlayout,body,body.data?.total?:0,tabHomeAdapter)
         }

@@ -102,6 +102,8 @@ class HotViewModel(application: Application) : AndroidViewModel(application) {
 
                     }
                 }
+                // A failed load-more steps back, so the next one asks for the same page again.
+                if (this?.code != 200 && page > 1) page--
                 // A missing total is passed as 0.
                 InitRecyclerView.getRVInstance.finishRefresh(binding.hottabInclude.refreshlayout,this,this?.data?.total?:0,hotTabAdapter)
             }
