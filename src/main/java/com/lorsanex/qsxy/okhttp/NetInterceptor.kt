@@ -38,7 +38,8 @@ class NetInterceptor private constructor() {
      * saved later reaches clients built before it.
      */
     fun getClientWithoutCache(): OkHttpClient? {
-        builder = OkHttpClient.Builder()
+        // A local builder: callers on other threads each build their own client.
+        val builder: OkHttpClient.Builder? = OkHttpClient.Builder()
         setHeader(builder,null)
         builder?.sslSocketFactory(HttpsUtil.getSslSocketFactory().sSLSocketFactory, HttpsUtil.getSslSocketFactory().trustManager)
         //设置超时时间

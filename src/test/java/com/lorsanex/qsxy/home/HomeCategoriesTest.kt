@@ -247,9 +247,13 @@ class HomeCategoriesTest : ServerTest() {
         val num = pop.findViewById<TextView>(R.id.dialog_num)
         val pager = pop.findViewById<ViewPager2>(R.id.dialog_viewpage)
         assertEquals("1/2", num.text)
+        fun zoom(id: Int) = pop.findViewById<View>(id).performClick().let { DialogPop.getItemView(pager)!!.scale }
+        zoom(R.id.jia)
+        assertFalse(pager.isUserInputEnabled)
+        zoom(R.id.huanyuan)
+        assertTrue(pager.isUserInputEnabled)
         pager.currentItem = 1
         until { num.text == "2/2" }
-        fun zoom(id: Int) = pop.findViewById<View>(id).performClick().let { DialogPop.getItemView(pager)!!.scale }
         assertEquals(1.2f, zoom(R.id.jia), 0.01f)
         assertEquals(1.44f, zoom(R.id.jia), 0.01f)
         assertEquals(1.2f, zoom(R.id.jian), 0.01f)

@@ -30,6 +30,8 @@ object FunctionUtil {
             // This runs on the Timer's background thread. A newer call cancels this timer first,
             // so only the last call within duration runs.
             doThing()
+            // Ends the Timer's thread once its only task has run.
+            newTimer.cancel()
             //清空定时器对象
             timer = null
         }

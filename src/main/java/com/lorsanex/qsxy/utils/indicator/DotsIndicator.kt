@@ -55,7 +55,7 @@ class DotsIndicator @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Calculate desired width and height based on dot number, size and space
-        val desiredWidth = (dotCount * dotRadius * 2 + (dotCount - 1) * dotSpacing).toInt() + paddingLeft + paddingRight
+        val desiredWidth = (dotCount * dotRadius * 2 + maxOf(dotCount - 1, 0) * dotSpacing).toInt() + paddingLeft + paddingRight
         val desiredHeight = (dotRadius * 2).toInt() + paddingTop + paddingBottom
 
         // Resolve size according to specs given by parent view

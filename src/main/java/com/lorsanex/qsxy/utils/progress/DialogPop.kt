@@ -8,6 +8,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.doOnLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.github.chrisbanes.photoview.PhotoView
@@ -72,12 +73,14 @@ object DialogPop {
                     vp.offscreenPageLimit = imagelist.size
                     vp.adapter = photoAdapter
                     vp.registerOnPageChangeCallback(viewpagecallback)
-                    // 放大时禁止翻页
-                    getItemView(vp)?.let { itemView ->
-                        itemView.setOnMatrixChangeListener {
-                            // Swiping is blocked while zoomed in and allowed again once the scale
-                            // returns to the minimum.
-                            vp.isUserInputEnabled = !(itemView.getScale() > itemView.minimumScale)
+                    // 放大时禁止翻页 (the page exists only once the pager is laid out)
+                    vp.doOnLayout {
+                        getItemView(vp)?.let { itemView ->
+                            itemView.setOnMatrixChangeListener {
+                                // Swiping is blocked while zoomed in and allowed again once the
+                                // scale returns to the minimum.
+                                vp.isUserInputEnabled = !(itemView.getScale() > itemView.minimumScale)
+                            }
                         }
                     }
 
@@ -138,6 +141,9 @@ object DialogPop {
                     // dialog registers it on a new one.
                     viewPager?.unregisterOnPageChangeCallback(viewpagecallback)
                     imagelist.clear()
+                    // The closed dialog's views are let go with it.
+                    viewPager = null
+                    btnNum = null
                 }
             })
             .setDialogXAnimImpl(object : DialogXAnimInterface<CustomDialog>() {

@@ -18,7 +18,7 @@ import java.util.regex.Pattern
 
 
 class DataSyntony {
-    private val EMAIL_PATTERN = "^[A-Za-z0-9-\\+]+(\\.[ A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$"
+    private val EMAIL_PATTERN = "^[A-Za-z0-9-\\+]+(\\.[A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$"
 
 
     companion object {

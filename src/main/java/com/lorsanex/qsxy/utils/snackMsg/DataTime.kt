@@ -27,7 +27,7 @@ object DataTime {
     val sdf = SimpleDateFormat("MMM dd yyyy", Locale.ENGLISH) //英文：
     /**
      * Commas are removed before parsing, so "Jan 05, 2021" gives "2021-1-5" with no zero padding.
-     * On a parse error it returns the previous strDate.
+     * On a parse error it returns "".
      */
     fun getTimeString(stime: String?): String {
         if (TextUtils.isEmpty(stime)) return ""
@@ -37,6 +37,7 @@ object DataTime {
             strDate = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DATE)}"
         } catch (e: ParseException) {
             e.printStackTrace()
+            strDate = ""
         }
         return strDate
     }

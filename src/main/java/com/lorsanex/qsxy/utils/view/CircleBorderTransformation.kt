@@ -49,7 +49,7 @@ class CircleBorderTransformation(
             strokeWidth = borderWidth
             isAntiAlias = true
         }
-        canvas.drawCircle(input.width / 2f, input.height / 2f, radius + 2, borderPaint)
+        canvas.drawCircle(input.width / 2f, input.height / 2f, radius + borderWidth / 2, borderPaint)
 
         return bitmap
     }

@@ -40,8 +40,9 @@ class HorizontalRecyclerView @JvmOverloads constructor(
                     val itemCount = adapter?.itemCount ?: 0
 
                     // 第一个完整可见项不是第一项
-                    if (firstVisibleItemPosition > 0) {
-                        // Scrolled away from the start, this list claims the drag.
+                    if (firstVisibleItemPosition > 0 && !(deltaX < 0 && lastVisibleItemPosition == itemCount - 1)) {
+                        // Scrolled away from the start, this list claims the drag, unless it is
+                        // at the end and dragged left (below).
                         parent.requestDisallowInterceptTouchEvent(true)
                         return true
                     }

@@ -218,9 +218,9 @@ object ImageViewBindingAdapter {
     @BindingAdapter(value = ["setViewBg"])
     @JvmStatic
     fun setViewBg(view: View, type: String?) {
-        // A null type hides the view and returns. A non-null type never sets visibility back to
-        // VISIBLE.
+        // A null type hides the view and returns; a non-null type shows it again (rows are reused).
         type ?: view.run { visibility = View.GONE;return }
+        view.visibility = View.VISIBLE
         val color = getGrade(type)
         // Both stops are the same colour, so this draws a solid fill with rounded corners.
         val gradient = GradientDrawable(
