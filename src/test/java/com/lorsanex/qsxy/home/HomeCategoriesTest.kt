@@ -130,6 +130,7 @@ class HomeCategoriesTest : ServerTest() {
             .forEachIndexed { i, (title, row) ->
                 nav.navigate(R.id.action_homeequiptabFragment_to_equipdetFragment, bundleOf("tabDetId" to "${if (i < 5) 3001 + 13 * i else 2001}", "title" to title, "type" to "1"))
                 until { row in texts() }
+                assertEquals(title == "子弹自选包", frag.requireView().findViewById<View>(R.id.startpop).visibility == View.VISIBLE)
                 nav.popBackStack()
             }
         nav.navigate(R.id.action_homeequiptabFragment_to_equipdetFragment, bundleOf("tabDetId" to "3001", "title" to "头盔1", "type" to "1"))

@@ -221,6 +221,7 @@ class StartLoginTest : ServerTest() {
         login.phone("13800000014")
         login.login(agreed = false)
         assertNull(server.lastCode("13800000014"))
+        assertEquals("全部同意", dialogView(R.id.loginprivacy_agree).text.toString())
         dialogView(R.id.loginprivacy_agree).performClick()
         assertOpens(LoginCodeActivity::class.java, started())
         assertTrue(views(login.window.decorView).filterIsInstance<CheckBox>().single().isChecked)
