@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.kongzue.dialogx.DialogX
 import com.lorsanex.qsxy.appConfig.App
-import com.lorsanex.qsxy.mv.home.HomeRepository
 import com.lorsanex.qsxy.mv.login.LoginViewModel
 import com.lorsanex.qsxy.mv.my.MyRepository
-import com.lorsanex.qsxy.okhttp.NetManager
 import com.lorsanex.qsxy.utils.snackMsg.ShowToast
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -94,17 +92,6 @@ abstract class ServerTest {
         Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idle()
         v.performClick()
-    }
-
-    /** Runs [block] with the app's list and detail calls sent to [url]: another server, or none. */
-    fun <T> servedBy(url: String, block: () -> T): T {
-        val api = HomeRepository.netSer
-        HomeRepository.netSer = NetManager.getNetService(url)
-        try {
-            return block()
-        } finally {
-            HomeRepository.netSer = api
-        }
     }
 
     /** The text of the last snackbar the app showed. */

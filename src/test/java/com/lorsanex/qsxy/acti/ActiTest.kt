@@ -16,6 +16,8 @@ import com.lorsanex.qsxy.fragment.acti.ActiTabDetFragment
 import com.lorsanex.qsxy.fragment.acti.ActiTabFragment
 import com.lorsanex.qsxy.fragment.base.ActiFragment
 import com.lorsanex.qsxy.fragment.home.EquipDetFragment
+import com.lorsanex.qsxy.mv.home.HomeRepository
+import com.lorsanex.qsxy.okhttp.NetManager
 import com.lorsanex.qsxy.utils.view.switchbutton.SwitchButton
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.google.gson.JsonParser
@@ -105,21 +107,22 @@ class ActiTest : ServerTest() {
         catalog.getAsJsonObject("collections").getAsJsonObject("products").getAsJsonObject("types").run { add("9", remove("1")) }
         Files.writeString(data.resolve("catalog.json"), catalog.toString())
         val other = StubServer(data).start(0)
+        val api = HomeRepository.netSer
+        HomeRepository.netSer = NetManager.getNetService(other.baseUrl())
         var crash: Throwable? = null
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
         try {
-            servedBy(other.baseUrl()) {
-                val rows = open().groups()
-                assertEquals("技术中心（总利润）", rows.row(3).title())
-                click(rows.row(3).findViewById(R.id.viewsw))
-                val end = System.currentTimeMillis() + 1500
-                settle { System.currentTimeMillis() > end }
-                assertEquals("技术中心（总利润）", rows.row(3).title())
-                assertEquals(false, rows.row(3).findViewById<SwitchButton>(R.id.sw_text).isChecked)
-                assertEquals(null, crash)
-            }
+            val rows = open().groups()
+            assertEquals("技术中心（总利润）", rows.row(3).title())
+            click(rows.row(3).findViewById(R.id.viewsw))
+            val end = System.currentTimeMillis() + 1500
+            settle { System.currentTimeMillis() > end }
+            assertEquals("技术中心（总利润）", rows.row(3).title())
+            assertEquals(false, rows.row(3).findViewById<SwitchButton>(R.id.sw_text).isChecked)
+            assertEquals(null, crash)
         } finally {
             Thread.currentThread().uncaughtExceptionHandler = null
+            HomeRepository.netSer = api
             other.stop()
         }
     }
