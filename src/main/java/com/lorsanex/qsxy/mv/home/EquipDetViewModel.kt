@@ -45,9 +45,9 @@ class EquipDetViewModel : ViewModel() {
                 else -> HomeRepository.getEquipDet(id)
             }
 
-            // On a null response or any code other than 200, nothing is posted and every adapter
+            // On any code other than 200, nothing is posted and every adapter
             // keeps its previous list.
-            if (netData != null && netData.code == 200) {
+            if (netData.code == 200) {
                 netData.data?.run {
                     dataDet.postValue(this)
                     // These four lists are submitted for every title, including titles whose

@@ -25,7 +25,7 @@ class OperatorDetViewModel : ViewModel() {
             roleDet?.let {
                 DataDet.postValue(it)
                 // The adapter gets the abilities list directly, alongside the LiveData update.
-                operatorDetAdapter?.submitList(it.abilities)
+                operatorDetAdapter.submitList(it.abilities)
             }
         }
     }

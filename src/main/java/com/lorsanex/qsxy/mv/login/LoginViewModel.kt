@@ -219,9 +219,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // The button is re-enabled before the result is checked, so a rejected request also
             // frees it.
             v.isEnabled = true
-            if (state == null) return@launch
             if (state.code != 200) return@launch
-            val code = state.code
             // A non-null time means the countdown button was pressed. A null time comes from
             // setType and opens LoginCodeActivity with the phone number.
             if (time != null) {

@@ -64,7 +64,7 @@ class MyViewModel(application: Application) :
 
     val userIfo: MutableLiveData<UsrBean?> by lazy {
         MutableLiveData(
-            App.instanceApp?.kv?.decodeParcelable(
+            App.instanceApp.kv.decodeParcelable(
                 "vUSER_info",
                 UsrBean::class.java
             )
