@@ -8,7 +8,6 @@ import androidx.navigation.Navigation
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.acti.Stateg3Adapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentActiTabBinding
 import com.lorsanex.qsxy.mv.home.HomeRepository
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
@@ -60,7 +59,7 @@ class Stateg2ViewModel(application: Application) : AndroidViewModel(application)
             }) {
                 1 ->{
                     Navigation.findNavController(view).navigate(R.id.action_actiFragment_to_equipdetFragment, bundleOf(
-                        "tabDetId" to (adapter.items[position] as EquipBean).id,
+                        "tabDetId" to adapter.items[position].id,
                         "title" to name,
                         "type" to type))
                 }

@@ -57,7 +57,7 @@ class StategViewModel(application: Application) : AndroidViewModel(application) 
                     }
                 } == 1){
 
-                val item:ActiTabBean = adapter.items[position] as ActiTabBean  //点击的项
+                val item:ActiTabBean = adapter.items[position]  //点击的项
 
                 // 后面的匹配优先
                 val filterType = when {
@@ -90,10 +90,10 @@ class StategViewModel(application: Application) : AndroidViewModel(application) 
                         data.apply {
                             val types = this?.types
                             if (!types.isNullOrEmpty()){
-                                val itemData = stategAdapter.items[position] as ActiTabBean
+                                val itemData = stategAdapter.items[position]
                                 // Only the first returned type is used; its title and list replace
                                 // the clicked row and isFilter flips.
-                                val filterData = types[0] as ActiTabBean
+                                val filterData = types[0]
                                 itemData.isFilter = !itemData.isFilter
                                 itemData.title = filterData.title
                                 itemData.list = filterData.list

@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.tabs.TabLayout
 import com.lorsanex.qsxy.adapter.home.CarrierDetTAdapter
 import com.lorsanex.qsxy.bean.home.CarrerDetBean
-import com.lorsanex.qsxy.bean.home.CarrerItem
-import com.lorsanex.qsxy.bean.home.TabItem
 import com.lorsanex.qsxy.bean.home.TabList
 import com.lorsanex.qsxy.databinding.FragmentCarrierDetBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
@@ -81,9 +79,9 @@ class CarrierDetViewModel : ViewModel() {
        // Clear the selection left on the previously shown tab
        mlist[postTab].list.let {
            if(it.isNotEmpty()) {
-              ( it[carrierDetTAdapter.posit1] as CarrerItem).apply {
+              it[carrierDetTAdapter.posit1].apply {
                   value =""
-                    (list[carrierDetTAdapter.posit2] as TabItem).isOpt = false
+                    list[carrierDetTAdapter.posit2].isOpt = false
                 }
             }
 
@@ -92,9 +90,9 @@ class CarrierDetViewModel : ViewModel() {
         mList.let {
             if(it.isNotEmpty()) {
                // Preselect the first option of the first item
-               (it[0] as CarrerItem).apply {
-                    value = (list[0] as TabItem).content
-                  (list[0] as TabItem).isOpt = true
+               it[0].apply {
+                    value = list[0].content
+                  list[0].isOpt = true
                 }
             }else {
                 // An empty tab shows the adapter's empty view.

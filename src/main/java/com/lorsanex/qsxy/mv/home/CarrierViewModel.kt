@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.CarrierAdapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentCarrierBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -48,8 +47,8 @@ class CarrierViewModel : ViewModel() {
         // the item's id.
         equipTabAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val bundle = bundleOf(
-                "tabDetId" to (adapter.items[position] as EquipBean).id,
-                "title" to (adapter.items[position] as EquipBean).name
+                "tabDetId" to adapter.items[position].id,
+                "title" to adapter.items[position].name
             )
             Navigation.findNavController(view).navigate(
                 R.id.action_carrierFragment_to_carrierdetFragment,

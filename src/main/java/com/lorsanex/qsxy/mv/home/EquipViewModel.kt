@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.EquipTabAdapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentEquipTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -46,7 +45,7 @@ class EquipViewModel : ViewModel() {
             })
 
         equipTabAdapter.setOnDebouncedItemClick { adapter, view, position ->
-            val item = adapter.items[position] as EquipBean
+            val item = adapter.items[position]
             val arg = bundleOf("tabDetId" to item.id, "title" to item.name, "type" to type)
             Navigation.findNavController(view)
                 .navigate(R.id.action_homeequiptabFragment_to_equipdetFragment, arg)

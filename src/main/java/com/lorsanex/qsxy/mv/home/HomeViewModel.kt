@@ -11,7 +11,6 @@ import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.ClasAdapter
 import com.lorsanex.qsxy.adapter.home.DamAdapter
 import com.lorsanex.qsxy.appConfig.App
-import com.lorsanex.qsxy.bean.home.HomeCipher
 import com.lorsanex.qsxy.bean.home.HomeItemType
 import com.lorsanex.qsxy.mv.my.MyRepository
 import com.lorsanex.qsxy.utils.progress.DialogPop
@@ -66,7 +65,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             }
             if (isType == 1) {
                 // This assumes mapAdapter only holds HomeCipher items; any other type throws here.
-                val data = adapter.items[position] as HomeCipher
+                val data = adapter.items[position]
                 // A null or empty image list shows a snack instead of the popup.
                 if (data.img?.isNotEmpty() == true) {
                     DialogPop.PopDialog(data.name, v, data.img)
@@ -83,7 +82,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 if (state == 0) Navigation.findNavController(v).navigate(R.id.action_homeFragment_to_paymentFragment)
             }
             if (isType == 1) {
-                val data = adapter.items[position] as HomeItemType
+                val data = adapter.items[position]
                 // Tiles with urlId 0 ignore the click.
                 if(data.urlId==0)return@setOnDebouncedItemClick
                     val bundle = bundleOf("tabtitle" to data.title)

@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.EquipTabAdapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentEquipTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -52,7 +51,7 @@ class KeyRomViewModel : ViewModel() {
         // Sends the clicked item's id and name, plus this tab's type, to the detail screen under
         // the keys below.
         equipTabAdapter.setOnDebouncedItemClick { adapter, view, position ->
-            val item = adapter.items[position] as EquipBean
+            val item = adapter.items[position]
             val bundle = bundleOf(
                 "tabDetId" to item.id,
                 "title" to item.name,

@@ -6,7 +6,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.MakeTabAdapter
-import com.lorsanex.qsxy.bean.home.MikeBean
 import com.lorsanex.qsxy.databinding.FragmentTelescopeTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.lorsanex.qsxy.utils.progress.DialogPop
@@ -46,7 +45,7 @@ class MakeViewModel : ViewModel() {
         // Only a tap on the item's image opens the popup, not a tap on the whole row. The item's
         // content is copied into a mutable list for the dialog.
         equipTabAdapter.addOnDebouncedChildClick(R.id.itemtabhot_image) { adapter, view, position ->
-            val mikeBean = adapter.items[position] as MikeBean
+            val mikeBean = adapter.items[position]
             val list = mikeBean.content.toMutableList()
             DialogPop.PopDialog(mikeBean.name, view, list)
         }

@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.EquipTabAdapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentEquipTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -47,11 +46,11 @@ class NpcViewModel : ViewModel() {
 
 
         equipTabAdapter.setOnDebouncedItemClick { adapter, view, position ->
-            val item = adapter.items?.run { get(position) }
+            val item = adapter.items[position]
             // The NPC detail destination receives the tapped item's id and name plus this tab's
             // type under these keys.
             val bundle = bundleOf(
-                "tabDetId" to (item as EquipBean).id, "title" to item.name, "type" to type
+                "tabDetId" to item.id, "title" to item.name, "type" to type
 
             )
             Navigation.findNavController(view).navigate(R.id.action_npcFragment_to_npcdetFragment,bundle)

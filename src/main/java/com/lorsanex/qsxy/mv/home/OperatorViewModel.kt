@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.OperatorAdapter
-import com.lorsanex.qsxy.bean.home.RoleBean
 import com.lorsanex.qsxy.databinding.FragmentOperatorBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -49,7 +48,7 @@ class OperatorViewModel : ViewModel() {
                 })
             //点击事件
             operatorAdapter.setOnDebouncedItemClick { adapter, view, position ->
-                val model = adapter.items[position] as RoleBean
+                val model = adapter.items[position]
                 val bundle =
                     bundleOf("tabDetId" to model.id, "title" to model.name)
                 Navigation.findNavController(view)

@@ -36,7 +36,7 @@ class PropsViewModel : ViewModel() {
 
         })
         equipTabAdapter.setOnDebouncedItemClick { adapter, view, position ->
-            val bean = adapter.items[position] as EquipBean
+            val bean = adapter.items[position]
             // These are the navigation arguments for the detail screen. The tab's type is passed
             // through unchanged.
             val bundle = bundleOf(

@@ -6,7 +6,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.TelescopeTabAdapter
-import com.lorsanex.qsxy.bean.home.EquipBean
 import com.lorsanex.qsxy.databinding.FragmentTelescopeTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.lorsanex.qsxy.utils.progress.DialogPop
@@ -36,7 +35,7 @@ class TelescopeViewModel : ViewModel() {
         // Only taps on the item image open the dialog, which gets that single image URL as its
         // list.
         equipTabAdapter.addOnDebouncedChildClick(R.id.itemtabhot_image) { adapter, view, position ->
-            val bean = adapter.items[position] as EquipBean
+            val bean = adapter.items[position]
             DialogPop.PopDialog(bean.name,view, mutableListOf(bean.getImageUrl()))
         }
     }

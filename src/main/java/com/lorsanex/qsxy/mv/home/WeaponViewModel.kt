@@ -8,7 +8,6 @@ import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.home.TabHomeAdapter
-import com.lorsanex.qsxy.bean.home.WeaponBean
 import com.lorsanex.qsxy.databinding.FragmentTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -44,7 +43,7 @@ class WeaponViewModel : ViewModel() {
         })
 
         tabHomeAdapter.setOnDebouncedItemClick { adapter, view, position ->
-            val item = adapter.items[position] as WeaponBean
+            val item = adapter.items[position]
             // The detail screen receives the item id under "tabDetId" and its name under "title".
             val bundle = bundleOf("tabDetId" to item.id, "title" to item.name)
             Navigation.findNavController(view).navigate(R.id.action_hometabFragment_to_hometabdetFragment,bundle)

@@ -12,7 +12,6 @@ import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.adapter.hot.HotTabAdapter
-import com.lorsanex.qsxy.bean.hot.GunMod
 import com.lorsanex.qsxy.databinding.FragmentHotTabBinding
 import com.lorsanex.qsxy.utils.initRecycleView.InitRecyclerView
 import com.lorsanex.qsxy.utils.initRecycleView.WrapContentLinearLayoutManager
@@ -64,7 +63,7 @@ class HotViewModel(application: Application) : AndroidViewModel(application) {
                         0-> view.findNavController().navigate(R.id.action_hotFragment_to_paymentFragment)
                     }
             }==1){
-                copyToClipboard(binding,(adapter.items[position] as GunMod).gunsmithcode)
+                copyToClipboard(binding,adapter.items[position].gunsmithcode)
                 ShowToast.showSnack("复制改枪码成功")
             }
         }
@@ -75,7 +74,7 @@ class HotViewModel(application: Application) : AndroidViewModel(application) {
                         0-> view.findNavController().navigate(R.id.action_hotFragment_to_paymentFragment)
                     }
             }==1){
-                DialogPop.PopDialog((adapter.items[position] as GunMod).weaponname,view,mutableListOf((adapter.items[position] as GunMod).getImageUrl()))
+                DialogPop.PopDialog(adapter.items[position].weaponname,view,mutableListOf(adapter.items[position].getImageUrl()))
             }
         }
     }
