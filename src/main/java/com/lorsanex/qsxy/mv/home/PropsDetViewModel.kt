@@ -13,13 +13,13 @@ class PropsDetViewModel : ViewModel() {
     //获取数据
     fun getDataDet(type: String, id: String) {
         viewModelScope.launch {
-            val weaponDet = HomeRepository.getPropsData(type, id)?.run {
+            val propsDet = HomeRepository.getPropsData(type, id)?.run {
                 if (code == 200) this else null
             }?.run {
                 data
             }
             // DataDet is posted only on a code 200 response with data.
-            weaponDet?.let {
+            propsDet?.let {
                 DataDet.postValue(it)
             }
         }

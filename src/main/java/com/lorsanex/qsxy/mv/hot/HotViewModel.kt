@@ -89,13 +89,13 @@ class HotViewModel(application: Application) : AndroidViewModel(application) {
                 if (this?.code == 200){
                     this.data?.let {
 
-                        val shipList = it.list
-                        if (shipList != null) {
+                        val gunModList = it.list
+                        if (gunModList != null) {
                             // 根据页码更新数据
                             if (page == 1) {
-                                hotTabAdapter.submitList(shipList)
+                                hotTabAdapter.submitList(gunModList)
                             } else {
-                                hotTabAdapter.addAll(shipList)
+                                hotTabAdapter.addAll(gunModList)
                             }
                         }
 
