@@ -39,13 +39,8 @@ object MyRepository : BaseRepository() {
         dialogShow()
 
 
-        var file: MultipartBody.Part ?=null
-            // With an empty url no file part is built, and null is passed as the file.
-            if (TextUtils.isEmpty(url)){
-                file = null
-            }else{
-                 file = NetManager.getRequestBodyFile(File(url!!))
-            }
+        // With an empty url no file part is built, and null is passed as the file.
+        val file: MultipartBody.Part? = if (TextUtils.isEmpty(url)) null else NetManager.getRequestBodyFile(File(url!!))
 
         val requestBodyContent: RequestBody = NetManager.getRequestBodyJson(content)
         // A null email becomes the text "null" through toString, not an empty body.
