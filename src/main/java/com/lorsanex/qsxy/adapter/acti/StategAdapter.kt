@@ -44,7 +44,7 @@ class StategAdapter(var type: String,var mContext: Context) :
                             }!=1){
                             return@setOnDebouncedItemClick
                         }
-                        val item2: TabItem = baseAdapter.items[i] as TabItem
+                        val item2: TabItem = baseAdapter.items[i]
                         // A filtered group opens details as "hourly", any other as "total".
                         val ty=if (it.itemStrateg?.isFilter == true) "hourly" else "total"
 

@@ -11,7 +11,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.lorsanex.qsxy.R
 import com.lorsanex.qsxy.bean.home.CarrerItem
-import com.lorsanex.qsxy.bean.home.TabItem
 import com.lorsanex.qsxy.databinding.ItemCarrierdetBinding
 
 /**
@@ -50,7 +49,7 @@ class CarrierDetTAdapter :
                 flexboxLayoutManager.justifyContent =
                     JustifyContent.FLEX_START  //第一个item在主轴开始点 / 最后一个item在主轴开始点 / 各个item居中 /  各个item平均分布，首尾无空直接贴边，空格均分在item之间 / 平均分布，首尾有空，空格均分在每个item两侧 / 一样 首尾有空但空格全集中在各个item右侧
                 val carrierDetFlexAdapter = CarrierDetFlexAdapter()
-                itemcarrierdetRecy?.apply {
+                itemcarrierdetRecy.apply {
                     layoutManager = flexboxLayoutManager
                     adapter = carrierDetFlexAdapter
                 }
@@ -61,9 +60,9 @@ class CarrierDetTAdapter :
 
                     if (posit1 != position) {//层
                         var carrerItem =
-                            this@CarrierDetTAdapter.items[posit1] as CarrerItem
+                            this@CarrierDetTAdapter.items[posit1]
                         carrerItem.value = "" //清除上一个
-                        var item1 = carrerItem.list[posit2] as TabItem //层最里一个
+                        var item1 = carrerItem.list[posit2] //层最里一个
                         item1.isOpt = false //清除上一个
                         adapter.notifyItemChanged(posit2)
                         // Rebinding the old row rebuilds its chip list from the model, which makes
@@ -71,8 +70,8 @@ class CarrierDetTAdapter :
                         notifyItemChanged(posit1)
                         //------------------------------------------------------------------------------------------------------
                         carrerItem =
-                            this@CarrierDetTAdapter.items[position] as CarrerItem
-                        item1 = adapter.items[position2] as TabItem
+                            this@CarrierDetTAdapter.items[position]
+                        item1 = adapter.items[position2]
                         item1.isOpt = true //选中高亮
                         // The row shows the selected chip's content as its value.
                         carrerItem.value = item1.content //显示
@@ -87,13 +86,13 @@ class CarrierDetTAdapter :
                         if (posit2 != position2) {
 
                             val carrerItem =
-                                this@CarrierDetTAdapter.items[position] as CarrerItem //外层一个
-                            val item1 = adapter.items[position2] as TabItem//层最里一个
+                                this@CarrierDetTAdapter.items[position] //外层一个
+                            val item1 = adapter.items[position2]//层最里一个
                             item1.isOpt = true //选中高亮
                             carrerItem.value = item1.content //显示
                             //----------------------------------------
                             val tabItem =
-                                adapter.items[posit2] as TabItem //上次高亮解除
+                                adapter.items[posit2] //上次高亮解除
                             tabItem.isOpt = false
                             adapter.notifyItemChanged(posit2)
                             adapter.notifyItemChanged(position2)

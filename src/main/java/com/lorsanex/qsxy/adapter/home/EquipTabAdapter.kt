@@ -26,9 +26,9 @@ class EquipTabAdapter(data: MutableList<EquipBean>) :
             override fun onBind(holder: ItemVH, position: Int, item: EquipBean?) {
                 item ?: return
 
-                holder.viewBinding?.apply {
+                holder.viewBinding.apply {
                     itemEquip = item
-                }?.executePendingBindings()
+                }.executePendingBindings()
             }
 
             override fun onCreate(
@@ -45,7 +45,7 @@ class EquipTabAdapter(data: MutableList<EquipBean>) :
             override fun onBind(holder: FullSpanVH, position: Int, item: EquipBean?) {
                 item ?: return
 
-                holder.viewBinding?.apply {
+                holder.viewBinding.apply {
                     // If both type and type2 are set, type2 is assigned last and so is the one
                     // shown.
                     item.type?.let {
@@ -55,7 +55,7 @@ class EquipTabAdapter(data: MutableList<EquipBean>) :
                         typename = it
                     }
                     itemGrade = item
-                }?.executePendingBindings()
+                }.executePendingBindings()
             }
 
             override fun onCreate(
