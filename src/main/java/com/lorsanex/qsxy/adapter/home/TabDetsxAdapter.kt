@@ -44,8 +44,7 @@ class TabDetsxAdapter :
                 val numberStrings = input.trim().split(" ")
                 return if (numberStrings.isNotEmpty()) {
                     try {
-                        val number = numberStrings[0].toInt()
-                        number
+                        numberStrings[0].toInt()
                     } catch (e: NumberFormatException) {
 
                         0
