@@ -19,13 +19,13 @@ class ActiTab2Fragment : BaseMvFragment<FragmentActiTabBinding>() {
     companion object {
         @JvmStatic
         fun getInstance(src: String,name: String): ActiTab2Fragment {
-            val user = ActiTab2Fragment()
-            val position = Bundle()
-            position.putString("Id", src)
-            position.putString("name",name)
+            val fragment = ActiTab2Fragment()
+            val bundle = Bundle()
+            bundle.putString("Id", src)
+            bundle.putString("name",name)
 
-            user.arguments = position
-            return user
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

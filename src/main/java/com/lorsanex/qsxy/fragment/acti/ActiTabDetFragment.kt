@@ -37,16 +37,16 @@ class ActiTabDetFragment : BaseMvFragment<FragmentActiTabDetBinding>() {
         binding.startpop.setOnClickListener{
             // Only clicks for which isFastClick returns true go on; others are dropped.
             if(!Check.isFastClick()) return@setOnClickListener
-            val  List = stategDetViewModel.dataDet.value?.price_changes
+            val priceList = stategDetViewModel.dataDet.value?.price_changes
             // With no loaded details or no price_changes, a snackbar shows instead of opening the
             // chart.
-            if (List==null) {
+            if (priceList==null) {
                 ShowToast.showSnack("统计数据为空")
                 return@setOnClickListener
             }
             val intent = Intent(requireActivity(), PoplinechartActivity::class.java)
             // The list is passed under the key "priceList", which the receiving screen must read.
-            intent.putParcelableArrayListExtra("priceList", List)
+            intent.putParcelableArrayListExtra("priceList", priceList)
             startActivity(intent)
         }
     }

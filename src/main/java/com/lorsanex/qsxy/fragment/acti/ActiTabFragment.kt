@@ -19,11 +19,11 @@ class ActiTabFragment : BaseMvFragment<FragmentActiTabBinding>() {
     companion object {
         @JvmStatic
         fun getInstance(src: String): ActiTabFragment {
-            val user = ActiTabFragment()
-            val position = Bundle()
-            position.putString("Id", src)
-            user.arguments = position
-            return user
+            val fragment = ActiTabFragment()
+            val bundle = Bundle()
+            bundle.putString("Id", src)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

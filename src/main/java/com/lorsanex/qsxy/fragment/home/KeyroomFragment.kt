@@ -38,8 +38,7 @@ class KeyroomFragment : BaseMvFragment<FragmentKeyroomBinding>() {
                 binding.keinclude.ivShopping.setImageResource(if (isfull) R.mipmap.list_icon1 else R.mipmap.list_icon2)
                 mfragment.forEach {
                     // The cast holds because only KeyRomTabFragment instances are added below.
-                    val test=it as KeyRomTabFragment
-                    test.equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
+                    (it as KeyRomTabFragment).equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
                 }
             }
         }

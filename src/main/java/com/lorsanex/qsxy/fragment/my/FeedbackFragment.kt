@@ -20,8 +20,7 @@ class FeedbackFragment : BaseMvFragment<FragmentFeedbackBinding>() {
     override fun getLayoutResId() = R.layout.fragment_feedback
 
     override fun initView(savedInstanceState: Bundle?) {
-        val argcont = arguments
-        argcont?.let {
+        arguments?.let {
             // toString() turns a missing "tabtitle" into the text "null", so the title is never
             // set to null.
             val tabtitle = it.getString("tabtitle").toString()
