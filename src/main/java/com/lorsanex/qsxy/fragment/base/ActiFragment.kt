@@ -41,19 +41,13 @@ class ActiFragment: BaseMvFragment<FragmentActiBinding>(){
         mTitleList.forEachIndexed { index, s ->
 
             if (index==0){
-                // A null instance is skipped, so titles stay aligned with pages only while every
-                // getInstance call returns a fragment.
-                ActiTabFragment.getInstance(s.idsrc.toString())?.let {
-                    mfragment.add(
-                        it
-                    )
-                }
+                mfragment.add(
+                    ActiTabFragment.getInstance(s.idsrc)
+                )
             }else{
-                ActiTab2Fragment.getInstance(s.idsrc.toString(),s.title.toString())?.let {
-                    mfragment.add(
-                        it
-                    )
-                }
+                mfragment.add(
+                    ActiTab2Fragment.getInstance(s.idsrc,s.title)
+                )
             }
 
         }

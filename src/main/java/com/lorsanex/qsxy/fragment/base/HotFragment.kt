@@ -31,9 +31,8 @@ class HotFragment: BaseMvFragment<FragmentHotBinding>(){
 
     override fun initView(savedInstanceState: Bundle?) {
         for (i in mTitleList) {
-            // A null instance throws here, so there is always one page per title.
             mfragment.add(
-                HotTabFragment.getInstance(i.id.toString())!!
+                HotTabFragment.getInstance(i.id.toString())
             )
         }
         val mAdapter = ViewpagerAdapter(this, mfragment)
