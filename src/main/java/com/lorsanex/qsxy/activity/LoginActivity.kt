@@ -55,12 +55,12 @@ class LoginActivity : BaseMvActivity<ActivityLoginBinding>(){
                     loginViewModel.isFinish.postValue(-1)
                 }
                 1,2 ->{
-                    val util = Intent(this, MainActivity::class.java)
+                    val intent = Intent(this, MainActivity::class.java)
                     // Result 2 opens MainActivity without the loginPage extra; result 1 adds it.
                     if (it!=2){
-                        util.putExtra("loginPage","1")
+                        intent.putExtra("loginPage","1")
                     }
-                    startActivity(util)
+                    startActivity(intent)
                     finish()
                     loginViewModel.isFinish.postValue(-1)
                 }

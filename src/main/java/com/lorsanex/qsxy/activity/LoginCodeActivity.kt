@@ -46,9 +46,9 @@ class LoginCodeActivity : BaseMvActivity<ActivityLoginCodeBinding>() {
         loginViewModel.isFinish.observe(this,{
             when(it){
                 1 ->{
-                    val util = Intent(this, MainActivity::class.java)
-                    util.putExtra("loginPage","1")
-                    startActivity(util)
+                    val intent = Intent(this, MainActivity::class.java)
+                    intent.putExtra("loginPage","1")
+                    startActivity(intent)
                     finish()
                     // Reset to -1 so the shared LiveData does not replay this exit. Only result 1
                     // is handled here.
