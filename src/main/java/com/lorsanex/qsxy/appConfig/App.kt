@@ -149,7 +149,7 @@ class App : MultiDexApplication(), IApp, CameraXConfig.Provider, ImageLoaderFact
             builder.add(VideoFrameDecoder.Factory())
             // ImageDecoderDecoder needs API 28 (Android P). Older devices fall back to GifDecoder
             // for animated images.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 builder.add(ImageDecoderDecoder.Factory())
             } else {
                 builder.add(GifDecoder.Factory())
