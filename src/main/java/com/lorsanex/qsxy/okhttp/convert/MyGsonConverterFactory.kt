@@ -18,9 +18,9 @@ class MyGsonConverterFactory private constructor(private val gson: Gson) : Conve
     }
 
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
-        MyGsonResponseBodyConverter<Any>(gson, gson.getAdapter(TypeToken.get(type)))
+        MyGsonResponseBodyConverter(gson, gson.getAdapter(TypeToken.get(type)))
 
     override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>,
                                       methodAnnotations: Array<out Annotation>, retrofit: Retrofit): Converter<*, RequestBody> =
-        MyGsonRequestBodyConverter<Any>(gson, gson.getAdapter(TypeToken.get(type)))
+        MyGsonRequestBodyConverter(gson, gson.getAdapter(TypeToken.get(type)))
 }

@@ -9,7 +9,7 @@ import java.io.IOException
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
 
-internal class MyGsonRequestBodyConverter<T> (private val gson: Gson, private val adapter: T) : Converter<T, RequestBody> {
+internal class MyGsonRequestBodyConverter<T> (private val gson: Gson, private val adapter: TypeAdapter<T>) : Converter<T, RequestBody> {
     companion object {
         private val MEDIA_TYPE = "application/json; charset=UTF-8".toMediaType()
         private val UTF_8 = Charset.forName("UTF-8")
@@ -20,7 +20,7 @@ internal class MyGsonRequestBodyConverter<T> (private val gson: Gson, private va
         val buffer = okio.Buffer()
         val writer = OutputStreamWriter(buffer.outputStream(), UTF_8)
         val jsonWriter = gson.newJsonWriter(writer)
-        (adapter as TypeAdapter<T>).write(jsonWriter, value)
+        adapter.write(jsonWriter, value)
         // Closing flushes the writer chain into the buffer; reading the bytes before this would
         // lose text still held in the OutputStreamWriter.
         jsonWriter.close()
