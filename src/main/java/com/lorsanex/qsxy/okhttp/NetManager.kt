@@ -26,8 +26,7 @@ object  NetManager {
         val okHttp = NetInterceptor.getNetInterceptor()?.getClientWithoutCache()
         var build = Retrofit.Builder()
             .baseUrl(
-                if (
-                        (t == null || t?.isEmpty() == true) || (t != null && !t.isEmpty() && (TextUtils.isEmpty(t?.get(0)))))
+                if (t.isEmpty() || TextUtils.isEmpty(t[0]))
                     NetConfig.BaseUrl else t[0]
             )
             .addConverterFactory(MyGsonConverterFactory.create()).client(okHttp).build()
@@ -62,9 +61,8 @@ object  NetManager {
         parseRequestBody(file)?.let {
             // The file is sent under the form field "image", with file.toString(), its path, as
             // the filename.
-            val fbody = MultipartBody.Part
+            return MultipartBody.Part
                 .createFormData("image", file.toString(), it)
-            return fbody
         }
         return null
     }

@@ -13,13 +13,9 @@ class GsonUtils {
 
     @Throws(JsonParseException::class)
     fun <T> getObj(json: String, classOfT: Class<T>?): T? {
-        var t: T? = null
-        if (null != gson) {
-            // Leading and trailing characters up to the space code (whitespace and control
-            // characters) are stripped before parsing.
-            t = gson.fromJson(json.trim { it <= ' ' }, classOfT)
-        }
-        return t
+        // Leading and trailing characters up to the space code (whitespace and control
+        // characters) are stripped before parsing.
+        return gson.fromJson(json.trim { it <= ' ' }, classOfT)
     }
 
     fun toJson(value: Any): String {
