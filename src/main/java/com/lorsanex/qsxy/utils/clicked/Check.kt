@@ -13,13 +13,13 @@ object Check {
         val interval = time - lastClickTime
         // True means the click is allowed. lastClickTime updates on every call, so steady clicks
         // under 400 ms apart keep being rejected.
-        val flag = if (interval >= MIN_CLICK_DELAY_TIME){
+        val allowed = if (interval >= MIN_CLICK_DELAY_TIME){
             MIN_CLICK_DELAY_TIME = 400
             true
         }else{
             false
         }
         lastClickTime = time
-        return  flag
+        return  allowed
     }
 }

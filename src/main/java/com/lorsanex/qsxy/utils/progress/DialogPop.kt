@@ -41,9 +41,9 @@ object DialogPop {
       */
      fun getItemView(viewPager: ViewPager2): PhotoView? {
         // 获取当前可见的 item 的 View
-        val recyclerViewField = viewPager.getChildAt(0) as RecyclerView
+        val recyclerView = viewPager.getChildAt(0) as RecyclerView
         val currentIndex = viewPager.currentItem
-        val holder = recyclerViewField.findViewHolderForAdapterPosition(currentIndex)
+        val holder = recyclerView.findViewHolderForAdapterPosition(currentIndex)
         return holder?.itemView?.findViewById<PhotoView>(R.id.photoView)
     }
     fun PopDialog(titleSrc:String,clickView: View,list:List<String>){

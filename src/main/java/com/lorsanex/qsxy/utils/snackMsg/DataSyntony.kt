@@ -96,9 +96,9 @@ class DataSyntony {
     fun hideKeyboard(activity: Activity) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // When nothing has focus, a new View still gives the call a receiver.
-        var cunt = activity.currentFocus ?: View(activity)
+        var focusView = activity.currentFocus ?: View(activity)
         //从控件所在的窗口中隐藏
-        imm.hideSoftInputFromWindow(cunt.windowToken, 0)
+        imm.hideSoftInputFromWindow(focusView.windowToken, 0)
     }
 
 
