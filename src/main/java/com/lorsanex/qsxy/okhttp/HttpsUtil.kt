@@ -154,7 +154,7 @@ object HttpsUtil {
                 keyStore.setCertificateEntry(certificateAlias, certificateFactory.generateCertificate(certStream))
                 try {
                     // Each stream is read and closed here, so a caller cannot reuse it.
-                    certStream?.close()
+                    certStream.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

@@ -59,7 +59,7 @@ class NetInterceptor private constructor() {
             builder
                 .addHeader("Authorization", access_token ?: App.instanceApp?.kv?.decodeString("access_token", "") ?: "")
                 .addHeader("Content-Type", "application/json;charset=UTF-8")
-            return@addInterceptor chain.proceed(builder.build()!!)
+            return@addInterceptor chain.proceed(builder.build())
         }
         return builders
     }

@@ -147,7 +147,7 @@ object ImageViewBindingAdapter {
      * value. Any other string gives 7, e.g. "7", "12" or "abc".
      */
     fun getGrade(grade :String?): Int {
-        val color = if(TextUtils.isEmpty(grade)){
+        return if(TextUtils.isEmpty(grade)){
             1
         }else{
             when (grade) {
@@ -178,7 +178,6 @@ object ImageViewBindingAdapter {
                 }
             }
         }
-        return color
     }
     @BindingAdapter(value = ["setGrade"])
     @JvmStatic
