@@ -1,5 +1,6 @@
 package com.lorsanex.qsxy.utils.view
 
+import android.view.View
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +15,6 @@ class NavHostFragmentHideShow : NavHostFragment() {
         val id = id
         // An id of 0 or -1 (View.NO_ID) means this fragment has no id. In that case it falls back
         // to the library's default container id.
-        return if (id == 0 || id == -1) R.id.nav_host_fragment_container else id
+        return if (id == 0 || id == View.NO_ID) R.id.nav_host_fragment_container else id
     }
 }
