@@ -23,19 +23,19 @@ class LogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         //请求拦截
         val request = chain.request()
-        val requestBody = request!!.body
+        val requestBody = request.body
         var params: String? = null
         if (requestBody != null) {
             val responseBuffer = Buffer()
             // Copies the body into a local buffer for logging. The request passed on is not
             // changed.
-            requestBody!!.writeTo(responseBuffer)
+            requestBody.writeTo(responseBuffer)
             var charset = UTF8
-            val contentType = requestBody!!.contentType()
+            val contentType = requestBody.contentType()
             if (contentType != null) {
-                charset = contentType!!.charset(UTF8)
+                charset = contentType.charset(UTF8)
             }
-            params = responseBuffer!!.readString(charset)
+            params = responseBuffer.readString(charset)
         }
         //解析请求参数
         bodyMap.clear()
@@ -65,21 +65,21 @@ class LogInterceptor : Interceptor {
         val body = proceed.body
         val source = body!!.source()
         // Buffers the whole body so the clone below sees all of it.
-        source!!.request(Long.MAX_VALUE) // Buffer the entire body.
-        val buffer = source!!.buffer
+        source.request(Long.MAX_VALUE) // Buffer the entire body.
+        val buffer = source.buffer
         var charset = UTF8
         val contentType = body.contentType()
         if (contentType != null) {
             try {
                 // An unknown charset leaves UTF-8 in place.
-                charset = contentType!!.charset(UTF8)
+                charset = contentType.charset(UTF8)
             } catch (e: UnsupportedCharsetException) {
             }
 
         }
         // Reading the clone leaves the original buffer intact for whoever reads the response next.
-        val clone = buffer!!.clone()!!
-        var result = clone!!.readString(charset)!!
+        val clone = buffer.clone()
+        var result = clone.readString(charset)
         //拦截返回的数据进行解析
         //=========请求===========
         //发送请求结果
@@ -105,7 +105,7 @@ class LogInterceptor : Interceptor {
         //请求结果code
         LogUtils.logi("收到响应: code:" + proceed.code + "\n" + "响应结果: ")
         //开始处理body
-        if (result!!.startsWith("<") && result.endsWith(">")) {
+        if (result.startsWith("<") && result.endsWith(">")) {
             //重新获取转成json
              result = result.replace("</string>","").replace("new ","").replace("Date","").replace("(","").replace(")","")
             // For an XML-wrapped reply this keeps only the outermost {...}, so
@@ -121,7 +121,7 @@ class LogInterceptor : Interceptor {
         }
         val outclone: String? = decode(result)
         outclone?.let{
-            LogUtils.logi(outclone!!.replace("\\",""))
+            LogUtils.logi(outclone.replace("\\",""))
         }
 
         return proceed
@@ -131,13 +131,13 @@ class LogInterceptor : Interceptor {
             return null
         }
         val retBuf = StringBuffer()
-        val maxLoop = unicodeStr!!.length
+        val maxLoop = unicodeStr.length
         var i = 0
         while (i < maxLoop) {
-            if (unicodeStr!!.get(i) == '\\') {
-                if (i < maxLoop - 5 && (unicodeStr!!.get(i + 1) == 'u' || unicodeStr!!.get(i + 1) == 'U'))
+            if (unicodeStr.get(i) == '\\') {
+                if (i < maxLoop - 5 && (unicodeStr.get(i + 1) == 'u' || unicodeStr.get(i + 1) == 'U'))
                     try {
-                        retBuf.append(Integer.parseInt(unicodeStr!!.substring(i + 2, i + 6), 16).toChar())
+                        retBuf.append(Integer.parseInt(unicodeStr.substring(i + 2, i + 6), 16).toChar())
                         // Together with the i++ below, this skips the whole six-character escape.
                         i += 5
                     } catch (e: NumberFormatException) {
