@@ -26,16 +26,16 @@ class LogInterceptor : Interceptor {
         val requestBody = request.body
         var params: String? = null
         if (requestBody != null) {
-            val responseBuffer = Buffer()
+            val requestBuffer = Buffer()
             // Copies the body into a local buffer for logging. The request passed on is not
             // changed.
-            requestBody.writeTo(responseBuffer)
+            requestBody.writeTo(requestBuffer)
             var charset = UTF8
             val contentType = requestBody.contentType()
             if (contentType != null) {
                 charset = contentType.charset(UTF8)
             }
-            params = responseBuffer.readString(charset)
+            params = requestBuffer.readString(charset)
         }
         //解析请求参数
         bodyMap.clear()
