@@ -19,7 +19,7 @@ class KeyRomDetFragment : BaseMvFragment<FragmentKeyromdetBinding>() {
      * Scoped to this fragment, so the same instance and its loaded detail outlive configuration
      * changes.
      */
-    val equipDetViewModel: KeyRomDetViewModel by lazy { ViewModelProvider(this).get(KeyRomDetViewModel::class.java) }
+    val keyRomDetViewModel: KeyRomDetViewModel by lazy { ViewModelProvider(this).get(KeyRomDetViewModel::class.java) }
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             // A missing key makes getString return null, which the template turns into the text
@@ -29,11 +29,11 @@ class KeyRomDetFragment : BaseMvFragment<FragmentKeyromdetBinding>() {
             val type="${it.getString("type")}"
             binding.keyromInclude.txtTitle.text=title
         }
-        binding.keyromdet=equipDetViewModel
+        binding.keyromdet=keyRomDetViewModel
         binding.startpop.setOnClickListener {
             // Carries on only when Check.isFastClick() returns true.
             if (!Check.isFastClick()) return@setOnClickListener
-            var pricecurve= equipDetViewModel.dataDet.value?.pricecurve
+            var pricecurve= keyRomDetViewModel.dataDet.value?.pricecurve
             if (pricecurve!=null){
                 var intent= Intent(requireActivity(), PoplinechartActivity::class.java)
                 // pricecurve must be an ArrayList of a Parcelable type to go in this extra.
@@ -45,7 +45,7 @@ class KeyRomDetFragment : BaseMvFragment<FragmentKeyromdetBinding>() {
 
     override fun initData() {
         // The fetch is keyed by both the id and the title read in initView.
-        equipDetViewModel.getDataDet(tabDetId,title)
+        keyRomDetViewModel.getDataDet(tabDetId,title)
     }
 
 }

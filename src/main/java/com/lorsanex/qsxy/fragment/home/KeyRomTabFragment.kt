@@ -26,20 +26,20 @@ class KeyRomTabFragment : BaseMvFragment<FragmentEquipTabBinding>() {
      * KeyroomFragment reads this from outside. Touching it before initView throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var equipViewModel: KeyRomViewModel
+    lateinit var keyRomViewModel: KeyRomViewModel
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             tabId="${it.getString("tabId")}"
             name="${it.getString("name")}"
         }
-        equipViewModel = ViewModelProvider(this).get(KeyRomViewModel::class.java)
-        equipViewModel.getEquip(binding,tabId)
+        keyRomViewModel = ViewModelProvider(this).get(KeyRomViewModel::class.java)
+        keyRomViewModel.getEquip(binding,tabId)
     }
 
     override fun initData() {
         binding.rInclude.recyclerView.scrollToPosition(0)
         // Page is reset to 1 before autoRefresh, so the refresh loads from the first page.
-        equipViewModel.page = 1
+        keyRomViewModel.page = 1
         binding.rInclude.refreshlayout.autoRefresh()
     }
 

@@ -38,7 +38,7 @@ class KeyroomFragment : BaseMvFragment<FragmentKeyroomBinding>() {
                 binding.keinclude.ivShopping.setImageResource(if (isfull) R.mipmap.list_icon1 else R.mipmap.list_icon2)
                 mfragment.forEach {
                     // The cast holds because only KeyRomTabFragment instances are added below.
-                    (it as KeyRomTabFragment).equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
+                    (it as KeyRomTabFragment).keyRomViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
                 }
             }
         }

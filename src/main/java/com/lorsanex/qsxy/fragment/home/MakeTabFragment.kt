@@ -19,20 +19,20 @@ class MakeTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
             return fragment
         }
     }
-    val telescopeViewModel: MakeViewModel by lazy { ViewModelProvider(this).get(MakeViewModel::class.java) }
+    val makeViewModel: MakeViewModel by lazy { ViewModelProvider(this).get(MakeViewModel::class.java) }
     var tabId=""
      override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             // A missing key yields the text "null" here, not "".
             tabId="${it.getString("tabId")}"
         }
-        telescopeViewModel.getTelescope(binding,tabId)
+        makeViewModel.getTelescope(binding,tabId)
     }
 
     override fun initData() {
         binding.teleInclude.recyclerView.scrollToPosition(0)
         // Page is reset to 1 before autoRefresh, so the refresh starts from the first page.
-        telescopeViewModel.page = 1
+        makeViewModel.page = 1
         binding.teleInclude.refreshlayout.autoRefresh()
     }
 

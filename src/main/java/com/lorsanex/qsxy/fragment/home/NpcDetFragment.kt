@@ -9,7 +9,7 @@ import com.lorsanex.qsxy.mv.home.NpcDetViewModel
 
 class NpcDetFragment : BaseMvFragment<FragmentNpcDetBinding>() {
 
-    val equipDetViewModel: NpcDetViewModel by lazy {
+    val npcDetViewModel: NpcDetViewModel by lazy {
         ViewModelProvider(this)[NpcDetViewModel::class.java]
     }
     var tabDetId=""
@@ -30,12 +30,12 @@ class NpcDetFragment : BaseMvFragment<FragmentNpcDetBinding>() {
         }
 
         // This lets the layout bind directly to the ViewModel's fields.
-        binding.npcdet=equipDetViewModel
+        binding.npcdet=npcDetViewModel
     }
 
     override fun initData() {
         // This loads the detail for whatever tabDetId initView left, possibly empty.
-        equipDetViewModel.getDataDet(tabDetId)
+        npcDetViewModel.getDataDet(tabDetId)
     }
 
 }

@@ -51,7 +51,7 @@ class NpcFragment : BaseMvFragment<FragmentNpcBinding>() {
 
                 // This cast holds only because every entry is added as an NpcTabFragment below.
                 for (fragment in mfragment){
-                    (fragment as NpcTabFragment).equipViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
+                    (fragment as NpcTabFragment).npcViewModel.equipTabAdapter.setIsFullSpanItem(isfull)
                 }
             }
         }

@@ -12,7 +12,7 @@ class NpcTabFragment : BaseMvFragment<FragmentEquipTabBinding>() {
     /**
      * This is assigned in initView; reading it earlier throws, as with any unset lateinit.
      */
-    lateinit var equipViewModel:NpcViewModel
+    lateinit var npcViewModel:NpcViewModel
 
     /**
      * These "0" defaults remain only when the fragment has no arguments.
@@ -37,16 +37,16 @@ class NpcTabFragment : BaseMvFragment<FragmentEquipTabBinding>() {
             tabId=it.getString("tabId").toString()
             name=it.getString("name").toString()
         }
-        equipViewModel = ViewModelProvider(this)[NpcViewModel::class.java]
+        npcViewModel = ViewModelProvider(this)[NpcViewModel::class.java]
 
-        equipViewModel.getEquip(binding,tabId)
+        npcViewModel.getEquip(binding,tabId)
     }
 
     override fun initData() {
         // This resets to the first page: scroll to the top and set page 1 before autoRefresh
         // starts loading.
         binding.rInclude.recyclerView.scrollToPosition(0)
-        equipViewModel.page = 1
+        npcViewModel.page = 1
         binding.rInclude.refreshlayout.autoRefresh()
     }
 

@@ -11,7 +11,7 @@ import com.lorsanex.qsxy.mv.home.TipsViewModel
  * Reuses the telescope tab layout and binding; only the view model and its getTips call differ.
  */
 class TipsTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
-    val telescopeViewModel by lazy {
+    val tipsViewModel by lazy {
         ViewModelProvider(this).get(TipsViewModel::class.java)
     }
     var tabId: String = ""
@@ -21,12 +21,12 @@ class TipsTabFragment : BaseMvFragment<FragmentTelescopeTabBinding>() {
             // A missing "tabId" becomes the string "null"; with no arguments tabId stays "".
             tabId = it.getString("tabId").toString()
         }
-        telescopeViewModel.getTips(binding, tabId)
+        tipsViewModel.getTips(binding, tabId)
     }
 
     override fun initData() {
         binding.teleInclude.recyclerView.scrollToPosition(0)
-        telescopeViewModel.page = 1
+        tipsViewModel.page = 1
         binding.teleInclude.refreshlayout.autoRefresh()
     }
 
