@@ -63,7 +63,7 @@ class PoplinechartActivity : BaseMvActivity<ActivityPoplinechartBinding>() {
         }
         // The lists must be filled first, because toTypedArray copies them when the options are
         // built.
-        val options = configureNegativeColorMixedAreasplineChart()
+        val options = configureLineChart()
         binding.AChartView.aa_drawChartWithChartOptions(options)
     }
 
@@ -71,7 +71,7 @@ class PoplinechartActivity : BaseMvActivity<ActivityPoplinechartBinding>() {
 
     }
 
-    fun configureNegativeColorMixedAreasplineChart(): AAOptions {
+    fun configureLineChart(): AAOptions {
         //设置图表模型
         val aaChartModel = AAChartModel()
             .backgroundColor("#00000000")

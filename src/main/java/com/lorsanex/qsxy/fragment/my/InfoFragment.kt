@@ -35,7 +35,7 @@ class InfoFragment : BaseMvFragment<FragmentInfoBinding>() {
             // delete button.
             PictureSelector.create(this)
                 .openPreview()
-                .setImageEngine(CoilEngine.getCreateGlideEngine())
+                .setImageEngine(CoilEngine.getCreateCoilEngine())
                 .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                     // Returning false does not intercept the long press.
                     override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {

@@ -36,6 +36,6 @@ class CoilEngine private constructor() : ImageEngine {
 
     companion object {
         private val instance by lazy { CoilEngine() }
-        fun getCreateGlideEngine(): CoilEngine = instance
+        fun getCreateCoilEngine(): CoilEngine = instance
     }
 }

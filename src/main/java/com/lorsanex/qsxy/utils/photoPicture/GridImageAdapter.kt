@@ -45,7 +45,7 @@ class GridImageAdapter : BaseQuickAdapter<LocalMedia, DataBindingHolder<GvFilter
             val video = PictureMimeType.isHasVideo(item.mimeType)
             tvDuration.visibility = if (video) View.VISIBLE else View.GONE
             if (video) tvDuration.text = DateUtils.formatDurationTime(item.duration)
-            CoilEngine.getCreateGlideEngine().loadGridImage(root.context, item.availablePath, fiv)
+            CoilEngine.getCreateCoilEngine().loadGridImage(root.context, item.availablePath, fiv)
         }
     }
 

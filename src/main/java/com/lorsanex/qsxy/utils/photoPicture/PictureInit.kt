@@ -45,7 +45,7 @@ class PictureInit {
     // SelectMimeType.ofVideo() / SelectMimeType.ofAudio()
     var chooseMode = SelectMimeType.ofAll()
     //图片加载框架
-    val Coil = CoilEngine.getCreateGlideEngine()
+    val Coil = CoilEngine.getCreateCoilEngine()
     //音频视频
     val Media = MediaPlayerEngines.getCreateMediaPlayer()
     //视频封面图
@@ -145,7 +145,7 @@ class PictureInit {
         val model = PictureSelector.create(mConten)
             .openPreview()
             .setSelectorUIStyle(selectorStyle)
-            .setImageEngine(CoilEngine.getCreateGlideEngine())
+            .setImageEngine(CoilEngine.getCreateCoilEngine())
             .setVideoPlayerEngine(MediaPlayerEngines.getCreateMediaPlayer())
             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                 override fun onPreviewDelete(position: Int) {

@@ -15,7 +15,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
  * sets; the optional ones it has none of are null.
  */
 class PictureSelectorEngineImp : PictureSelectorEngine {
-    override fun createImageLoaderEngine() = CoilEngine.getCreateGlideEngine()
+    override fun createImageLoaderEngine() = CoilEngine.getCreateCoilEngine()
     override fun createCompressEngine(): CompressEngine? = null
     override fun createCompressFileEngine() = ImageFileCompressEngine.getCompressEngine()
     override fun createLoaderDataEngine(): ExtendLoaderEngine? = null

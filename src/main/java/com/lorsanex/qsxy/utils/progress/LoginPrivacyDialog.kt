@@ -35,8 +35,8 @@ object LoginPrivacyDialog {
         // as written. Otherwise indexOf gives -1 and setSpan throws.
         val agreementStartIndex = text.indexOf(agreement)
         val agreementEndIndex = agreementStartIndex + agreement.length
-        val intt = ContextCompat.getColor(App.instanceApp,R.color.black)
-        spannableString.setSpan(ForegroundColorSpan(intt), agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val linkColor = ContextCompat.getColor(App.instanceApp,R.color.black)
+        spannableString.setSpan(ForegroundColorSpan(linkColor), agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // Agreement Clickable
         spannableString.setSpan(object : ClickableSpan() {
@@ -47,18 +47,18 @@ object LoginPrivacyDialog {
             }
 
             // The default link style underlines the text and uses the theme link colour; this
-            // keeps the title in intt with no underline.
+            // keeps the title in linkColor with no underline.
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false // 去除下划线
-                ds.color = intt // 设置颜色
+                ds.color = linkColor // 设置颜色
             }
         }, agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // Privacy Policy Clickable
         val privacyStartIndex = text.indexOf(privacyPolicy)
         val privacyEndIndex = privacyStartIndex + privacyPolicy.length
-        spannableString.setSpan(ForegroundColorSpan(intt), privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(linkColor), privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -68,7 +68,7 @@ object LoginPrivacyDialog {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false // 去除下划线
-                ds.color = intt // 设置颜色
+                ds.color = linkColor // 设置颜色
             }
         }, privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 

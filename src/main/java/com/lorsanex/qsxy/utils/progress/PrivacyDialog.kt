@@ -31,10 +31,8 @@ object PrivacyDialog {
         // and setSpan throw.
         val agreementStartIndex = text.indexOf(agreement)
         val agreementEndIndex = agreementStartIndex + agreement.length
-        val intt = ContextCompat.getColor(App.instanceApp, R.color.toolbar)
-        val white = ContextCompat.getColor(App.instanceApp, R.color.whitegrey96)
-        val  carmr = App.instanceApp.getColor(R.color.toolbar)
-        spannableString.setSpan(ForegroundColorSpan(carmr), agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val linkColor = ContextCompat.getColor(App.instanceApp, R.color.toolbar)
+        spannableString.setSpan(ForegroundColorSpan(linkColor), agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // Agreement Clickable
         spannableString.setSpan(object : ClickableSpan() {
@@ -46,14 +44,14 @@ object PrivacyDialog {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false // 去除下划线
-                ds.color = intt // 设置颜色
+                ds.color = linkColor // 设置颜色
             }
         }, agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // Privacy Policy Clickable
         val privacyStartIndex = text.indexOf(privacyPolicy)
         val privacyEndIndex = privacyStartIndex + privacyPolicy.length
-        spannableString.setSpan(ForegroundColorSpan(intt), privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(linkColor), privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -63,7 +61,7 @@ object PrivacyDialog {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false // 去除下划线
-                ds.color = intt // 设置颜色
+                ds.color = linkColor // 设置颜色
             }
         }, privacyStartIndex, privacyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
